@@ -1,0 +1,283 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+
+/**
+ * Subclass of the entity that sends each accessor, equals, hashCode, toString, clone, writeReplace
+ * and the $$_hibernate_read/write methods to the Interceptor, identified by Method handles
+ * resolved once at class load.
+ */
+public class DefaultClientScopeRealmMappingEntity$HibernateProxy$AVmMO5lJ
+  extends DefaultClientScopeRealmMappingEntity
+  implements HibernateProxy, ProxyConfiguration
+{
+  /**
+   * Stays null until $$_hibernate_set_interceptor runs; every intercepted method passes whatever
+   * value it holds at call time.
+   */
+  private Interceptor $$_hibernate_interceptor;
+  private static final Method getHibernateLazyInitializerMethod;
+  private static final Method equalsMethod;
+  private static final Method setRealmMethod;
+  private static final Method setDefaultScopeMethod;
+  private static final Method setClientScopeIdMethod;
+  private static final Method cloneMethod;
+  private static final Method getClientScopeIdMethod;
+  private static final Method writeClientScopeIdMethod;
+  private static final Method getRealmMethod;
+  private static final Method hashCodeMethod;
+  private static final Method toStringMethod;
+  private static final Method readClientScopeIdMethod;
+  private static final Method readRealmMethod;
+  private static final Method writeDefaultScopeMethod;
+  private static final Method isDefaultScopeMethod;
+  private static final Method readDefaultScopeMethod;
+  private static final Method writeReplaceMethod;
+  private static final Method writeRealmMethod;
+  
+  /**
+   * If any name or parameter list below no longer matches the entity, class initialization fails
+   * and the proxy type can never be used.
+   */
+  static
+  {
+    try
+    {
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+      equalsMethod = DefaultClientScopeRealmMappingEntity.class.getMethod("equals", new Class[] { Object.class });
+      setRealmMethod = DefaultClientScopeRealmMappingEntity.class.getMethod("setRealm", new Class[] { RealmEntity.class });
+      setDefaultScopeMethod = DefaultClientScopeRealmMappingEntity.class.getMethod("setDefaultScope", new Class[] { Boolean.TYPE });
+      setClientScopeIdMethod = DefaultClientScopeRealmMappingEntity.class.getMethod("setClientScopeId", new Class[] { String.class });
+      // clone is protected on Object, so getDeclaredMethod is required; getMethod only finds
+      // public methods.
+      cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
+      getClientScopeIdMethod = DefaultClientScopeRealmMappingEntity.class.getMethod("getClientScopeId", new Class[0]);
+      writeClientScopeIdMethod = DefaultClientScopeRealmMappingEntity.class.getMethod("$$_hibernate_write_clientScopeId", new Class[] { String.class });
+      getRealmMethod = DefaultClientScopeRealmMappingEntity.class.getMethod("getRealm", new Class[0]);
+      hashCodeMethod = DefaultClientScopeRealmMappingEntity.class.getMethod("hashCode", new Class[0]);
+      toStringMethod = Object.class.getMethod("toString", new Class[0]);
+      readClientScopeIdMethod = DefaultClientScopeRealmMappingEntity.class.getMethod("$$_hibernate_read_clientScopeId", new Class[0]);
+      readRealmMethod = DefaultClientScopeRealmMappingEntity.class.getMethod("$$_hibernate_read_realm", new Class[0]);
+      writeDefaultScopeMethod = DefaultClientScopeRealmMappingEntity.class.getMethod("$$_hibernate_write_defaultScope", new Class[] { Boolean.TYPE });
+      isDefaultScopeMethod = DefaultClientScopeRealmMappingEntity.class.getMethod("isDefaultScope", new Class[0]);
+      readDefaultScopeMethod = DefaultClientScopeRealmMappingEntity.class.getMethod("$$_hibernate_read_defaultScope", new Class[0]);
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+      writeRealmMethod = DefaultClientScopeRealmMappingEntity.class.getMethod("$$_hibernate_write_realm", new Class[] { RealmEntity.class });
+    }
+    catch (Throwable thrown)
+    {
+      // The throw is needed so the compiler sees this path never completes; without it the static
+      // final Method fields would not be definitely assigned and the class would not compile.
+      throw rethrow(thrown);
+    }
+  }
+  
+  protected Object clone()
+    throws CloneNotSupportedException
+  {
+    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  public String toString()
+  {
+    return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  public String getClientScopeId()
+  {
+    return (String)InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  public void setClientScopeId(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  }
+  
+  public RealmEntity getRealm()
+  {
+    return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  public void setRealm(RealmEntity paramRealmEntity)
+  {
+    InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
+  }
+  
+  public boolean isDefaultScope()
+  {
+    // The non-null fallback is passed because the result is unboxed; a null result would throw
+    // NullPointerException here.
+    return ((Boolean)InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+  }
+  
+  public void setDefaultScope(boolean paramBoolean)
+  {
+    // The primitive argument is boxed because the dispatcher takes an Object array.
+    InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, this.$$_hibernate_interceptor);
+  }
+  
+  public boolean equals(Object paramObject)
+  {
+    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+  }
+  
+  public int hashCode()
+  {
+    // As with the boolean methods, the Integer fallback keeps unboxing from failing on a null
+    // result.
+    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+  }
+  
+  /**
+   * This and the following ManagedEntity and dirty-tracking methods go straight to super and skip
+   * the interceptor, so they act on this instance's own state.
+   */
+  public Object $$_hibernate_getEntityInstance()
+  {
+    return super.$$_hibernate_getEntityInstance();
+  }
+  
+  public EntityEntry $$_hibernate_getEntityEntry()
+  {
+    return super.$$_hibernate_getEntityEntry();
+  }
+  
+  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  {
+    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+  }
+  
+  public ManagedEntity $$_hibernate_getPreviousManagedEntity()
+  {
+    return super.$$_hibernate_getPreviousManagedEntity();
+  }
+  
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  {
+    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+  }
+  
+  public ManagedEntity $$_hibernate_getNextManagedEntity()
+  {
+    return super.$$_hibernate_getNextManagedEntity();
+  }
+  
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  {
+    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+  }
+  
+  public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
+  {
+    return super.$$_hibernate_getInterceptor();
+  }
+  
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  {
+    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+  }
+  
+  public void $$_hibernate_trackChange(String paramString)
+  {
+    super.$$_hibernate_trackChange(paramString);
+  }
+  
+  public String[] $$_hibernate_getDirtyAttributes()
+  {
+    return super.$$_hibernate_getDirtyAttributes();
+  }
+  
+  public boolean $$_hibernate_hasDirtyAttributes()
+  {
+    return super.$$_hibernate_hasDirtyAttributes();
+  }
+  
+  public void $$_hibernate_clearDirtyAttributes()
+  {
+    super.$$_hibernate_clearDirtyAttributes();
+  }
+  
+  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  {
+    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+  }
+  
+  public CollectionTracker $$_hibernate_getCollectionTracker()
+  {
+    return super.$$_hibernate_getCollectionTracker();
+  }
+  
+  /**
+   * The $$_hibernate_read/write accessors are intercepted like the public getters and setters, so
+   * direct field access also reaches the interceptor.
+   */
+  public String $$_hibernate_read_clientScopeId()
+  {
+    return (String)InterceptorDispatcher.intercept(this, readClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_clientScopeId(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  }
+  
+  public RealmEntity $$_hibernate_read_realm()
+  {
+    return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_realm(RealmEntity paramRealmEntity)
+  {
+    InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
+  }
+  
+  public boolean $$_hibernate_read_defaultScope()
+  {
+    return ((Boolean)InterceptorDispatcher.intercept(this, readDefaultScopeMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+  }
+  
+  public void $$_hibernate_write_defaultScope(boolean paramBoolean)
+  {
+    InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, this.$$_hibernate_interceptor);
+  }
+  
+  public Object writeReplace()
+  {
+    // Serialization hook; the interceptor decides what is written in place of this instance.
+    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  public LazyInitializer getHibernateLazyInitializer()
+  {
+    // Routed through the interceptor like the other methods, so the result depends on the
+    // interceptor that was set.
+    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_set_interceptor(Interceptor paramInterceptor)
+  {
+    // Plain assignment with no synchronization; it must happen before other threads call
+    // intercepted methods if they are to see it.
+    this.$$_hibernate_interceptor = paramInterceptor;
+  }
+  
+  // Rethrows any throwable unchanged without declaring it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
+    throws T
+  {
+    // T is inferred as RuntimeException at the call site, so a checked exception from reflection
+    // leaves unwrapped and undeclared.
+    throw (T)thrown;
+  }
+}

@@ -1,0 +1,366 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+/**
+ * This is a Hibernate proxy of type {@link MigrationModelEntity}.
+ */
+@SuppressWarnings( {"deprecation", "unused", "rawtypes"})
+public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModelEntity implements HibernateProxy, ProxyConfiguration {
+
+	// Interceptor that every intercepted call hands to the dispatcher. It stays null until
+	// $$_hibernate_set_interceptor assigns it.
+	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+
+	// These Method handles are resolved once in the static block. Each is passed to the dispatcher
+	// to say which call is being made.
+	private static final Method getHibernateLazyInitializerMethod;
+	private static final Method getUpdateTimeMethod;
+	private static final Method getVersionMethod;
+	private static final Method equalsMethod;
+	private static final Method readUpdatedTimeMethod;
+	private static final Method hashCodeMethod;
+	private static final Method cloneMethod;
+	private static final Method readVersionMethod;
+	private static final Method readIdMethod;
+	private static final Method toStringMethod;
+	private static final Method setIdMethod;
+	private static final Method setVersionMethod;
+	private static final Method writeUpdatedTimeMethod;
+	private static final Method writeReplaceMethod;
+	private static final Method writeVersionMethod;
+	private static final Method getIdMethod;
+	private static final Method setUpdatedTimeMethod;
+	private static final Method writeIdMethod;
+
+	static {
+		// Each lookup matches the exact name and parameter types. Renaming a method in
+		// MigrationModelEntity, or changing a parameter such as long to Long, makes this class
+		// fail to initialize.
+		try {
+			getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod( "getHibernateLazyInitializer" );
+			getUpdateTimeMethod = MigrationModelEntity.class.getMethod( "getUpdateTime" );
+			getVersionMethod = MigrationModelEntity.class.getMethod( "getVersion" );
+			equalsMethod = MigrationModelEntity.class.getMethod( "equals", Object.class );
+			readUpdatedTimeMethod = MigrationModelEntity.class.getMethod( "$$_hibernate_read_updatedTime" );
+			hashCodeMethod = MigrationModelEntity.class.getMethod( "hashCode" );
+			// clone is protected on Object, so getMethod would not find it; getDeclaredMethod
+			// does.
+			cloneMethod = Object.class.getDeclaredMethod( "clone" );
+			readVersionMethod = MigrationModelEntity.class.getMethod( "$$_hibernate_read_version" );
+			readIdMethod = MigrationModelEntity.class.getMethod( "$$_hibernate_read_id" );
+			// toString is taken from Object, while equals and hashCode are looked up on the entity
+			// class.
+			toStringMethod = Object.class.getMethod( "toString" );
+			setIdMethod = MigrationModelEntity.class.getMethod( "setId", String.class );
+			setVersionMethod = MigrationModelEntity.class.getMethod( "setVersion", String.class );
+			writeUpdatedTimeMethod = MigrationModelEntity.class.getMethod( "$$_hibernate_write_updatedTime", long.class );
+			// writeReplace and getHibernateLazyInitializer belong to HibernateProxy, not to the
+			// entity.
+			writeReplaceMethod = HibernateProxy.class.getMethod( "writeReplace" );
+			writeVersionMethod = MigrationModelEntity.class.getMethod( "$$_hibernate_write_version", String.class );
+			getIdMethod = MigrationModelEntity.class.getMethod( "getId" );
+			setUpdatedTimeMethod = MigrationModelEntity.class.getMethod( "setUpdatedTime", long.class );
+			writeIdMethod = MigrationModelEntity.class.getMethod( "$$_hibernate_write_id", String.class );
+		}
+		catch (Throwable undeclared) {
+			// rethrow never returns. The throw in front lets the compiler see the block end here,
+			// so every final field counts as assigned. Checked exceptions such as
+			// NoSuchMethodException pass through as they are.
+			throw rethrow( undeclared );
+		}
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	protected Object clone() throws CloneNotSupportedException {
+		return ProxyConfiguration$InterceptorDispatcher.intercept(
+				this,
+				cloneMethod,
+				new Object[0],
+				null,
+				$$_hibernate_interceptor
+		);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public String toString() {
+		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+				this,
+				toStringMethod,
+				new Object[0],
+				null,
+				$$_hibernate_interceptor
+		);
+	}
+
+	public String getId() {
+		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+				this,
+				getIdMethod,
+				new Object[0],
+				null,
+				$$_hibernate_interceptor
+		);
+	}
+
+	public void setId(String id) {
+		ProxyConfiguration$InterceptorDispatcher.intercept(
+				this,
+				setIdMethod,
+				new Object[] { id },
+				null,
+				$$_hibernate_interceptor
+		);
+	}
+
+	public String getVersion() {
+		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+				this,
+				getVersionMethod,
+				new Object[0],
+				null,
+				$$_hibernate_interceptor
+		);
+	}
+
+	public void setVersion(String version) {
+		ProxyConfiguration$InterceptorDispatcher.intercept(
+				this,
+				setVersionMethod,
+				new Object[] { version },
+				null,
+				$$_hibernate_interceptor
+		);
+	}
+
+	// The 0L default, like false for equals and 0 for hashCode, is what the dispatcher falls back
+	// to with no interceptor set. It keeps the unboxing cast from meeting null.
+	public long getUpdateTime() {
+		return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+				this,
+				getUpdateTimeMethod,
+				new Object[0],
+				0L,
+				$$_hibernate_interceptor
+		);
+	}
+
+	// The long argument is boxed to Long inside the argument array.
+	public void setUpdatedTime(long updatedTime) {
+		ProxyConfiguration$InterceptorDispatcher.intercept(
+				this,
+				setUpdatedTimeMethod,
+				new Object[] { updatedTime },
+				null,
+				$$_hibernate_interceptor
+		);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+				this,
+				equalsMethod,
+				new Object[] { o },
+				false,
+				$$_hibernate_interceptor
+		);
+	}
+
+	@Override
+	public int hashCode() {
+		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+				this,
+				hashCodeMethod,
+				new Object[0],
+				0,
+				$$_hibernate_interceptor
+		);
+	}
+
+	// From here on, the entity bookkeeping and dirty-tracking methods call the inherited
+	// implementation directly and never reach the interceptor.
+	@Override
+	public Object $$_hibernate_getEntityInstance() {
+		return super.$$_hibernate_getEntityInstance();
+	}
+
+	@Override
+	public EntityEntry $$_hibernate_getEntityEntry() {
+		return super.$$_hibernate_getEntityEntry();
+	}
+
+	@Override
+	public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+		super.$$_hibernate_setEntityEntry( entityEntry );
+	}
+
+	@Override
+	public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+		return super.$$_hibernate_getPreviousManagedEntity();
+	}
+
+	@Override
+	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+		super.$$_hibernate_setPreviousManagedEntity( previous );
+	}
+
+	@Override
+	public ManagedEntity $$_hibernate_getNextManagedEntity() {
+		return super.$$_hibernate_getNextManagedEntity();
+	}
+
+	@Override
+	public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+		super.$$_hibernate_setNextManagedEntity( next );
+	}
+
+	@Override
+	public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+		return super.$$_hibernate_getInterceptor();
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+		super.$$_hibernate_setInterceptor( interceptor );
+	}
+
+	@Override
+	public void $$_hibernate_trackChange(String fieldName) {
+		super.$$_hibernate_trackChange( fieldName );
+	}
+
+	@Override
+	public String[] $$_hibernate_getDirtyAttributes() {
+		return super.$$_hibernate_getDirtyAttributes();
+	}
+
+	@Override
+	public boolean $$_hibernate_hasDirtyAttributes() {
+		return super.$$_hibernate_hasDirtyAttributes();
+	}
+
+	@Override
+	public void $$_hibernate_clearDirtyAttributes() {
+		super.$$_hibernate_clearDirtyAttributes();
+	}
+
+	@Override
+	public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+		super.$$_hibernate_suspendDirtyTracking( suspend );
+	}
+
+	@Override
+	public CollectionTracker $$_hibernate_getCollectionTracker() {
+		return super.$$_hibernate_getCollectionTracker();
+	}
+
+	// Field read and write accessors are routed through the interceptor just like the public
+	// getters and setters.
+	public String $$_hibernate_read_id() {
+		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+				this,
+				readIdMethod,
+				new Object[0],
+				null,
+				$$_hibernate_interceptor
+		);
+	}
+
+	public void $$_hibernate_write_id(String id) {
+		ProxyConfiguration$InterceptorDispatcher.intercept(
+				this,
+				writeIdMethod,
+				new Object[] { id },
+				null,
+				$$_hibernate_interceptor
+		);
+	}
+
+	public String $$_hibernate_read_version() {
+		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+				this,
+				readVersionMethod,
+				new Object[0],
+				null,
+				$$_hibernate_interceptor
+		);
+	}
+
+	public void $$_hibernate_write_version(String version) {
+		ProxyConfiguration$InterceptorDispatcher.intercept(
+				this,
+				writeVersionMethod,
+				new Object[] { version },
+				null,
+				$$_hibernate_interceptor
+		);
+	}
+
+	public long $$_hibernate_read_updatedTime() {
+		return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+				this,
+				readUpdatedTimeMethod,
+				new Object[0],
+				0L,
+				$$_hibernate_interceptor
+		);
+	}
+
+	public void $$_hibernate_write_updatedTime(long updateTime) {
+		ProxyConfiguration$InterceptorDispatcher.intercept(
+				this,
+				writeUpdatedTimeMethod,
+				new Object[] { updateTime },
+				null,
+				$$_hibernate_interceptor
+		);
+	}
+
+	public Object writeReplace() {
+		return ProxyConfiguration$InterceptorDispatcher.intercept(
+				this,
+				writeReplaceMethod,
+				new Object[0],
+				null,
+				$$_hibernate_interceptor
+		);
+	}
+
+	public LazyInitializer getHibernateLazyInitializer() {
+		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+				this,
+				getHibernateLazyInitializerMethod,
+				new Object[0],
+				null,
+				$$_hibernate_interceptor
+		);
+	}
+
+	// Plain assignment with no synchronization; a later call replaces the earlier interceptor.
+	@SuppressWarnings("unchecked")
+	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+		$$_hibernate_interceptor = interceptor;
+	}
+
+	// Rethrows any throwable unchanged without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		// The cast to T is erased, so any throwable leaves unchanged. The RuntimeException return
+		// type only lets callers write throw rethrow(...).
+		throw (T) thrown;
+	}
+}
