@@ -11,7 +11,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
@@ -56,19 +56,19 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         startupContext.putValue("proxykey991", gracefulShutdownHandler);
         // The capacity of 3 matches the three filters added below.
         ArrayList filters = new ArrayList<>(3);
-            Filters$SimpleFilter filters2 = new Filters$SimpleFilter();
+            Filters.SimpleFilter filters2 = new Filters.SimpleFilter();
             filters2.setFailureHandler(false);
             // Each filter handler is read from a key that an earlier task must already have
             // stored.
             filters2.setHandler((Handler) startupContext.getValue("proxykey43"));
             filters2.setPriority(300);
         ((Collection) filters).add(filters2);
-            Filters$SimpleFilter filters3 = new Filters$SimpleFilter();
+            Filters.SimpleFilter filters3 = new Filters.SimpleFilter();
             filters3.setFailureHandler(false);
             filters3.setHandler((Handler) startupContext.getValue("proxykey77"));
             filters3.setPriority(199);
         ((Collection) filters).add(filters3);
-            Filters$SimpleFilter filters4 = new Filters$SimpleFilter();
+            Filters.SimpleFilter filters4 = new Filters.SimpleFilter();
             // This is the only failure handler. The two filters above are ordinary filters.
             filters4.setFailureHandler(true);
             filters4.setHandler((Handler) startupContext.getValue("proxykey983"));

@@ -12,6 +12,8 @@ import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -30,11 +32,16 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext)  {
         startupContext.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
+        try {
         deploy_0(startupContext, $quarkus$createArray());
+        } catch (IOException e) {
+            // startServer declares IOException, which deploy cannot throw.
+            throw new UncheckedIOException(e);
+        }
 
     }
 
-    public  void deploy_0(StartupContext startupContext, Object[] resultHandles)  {
+    public  void deploy_0(StartupContext startupContext, Object[] resultHandles) throws IOException {
             HttpBuildTimeConfig cfg = Config.HttpBuildTimeConfig;
             ManagementInterfaceBuildTimeConfig buildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
             HttpConfiguration runtimeConfig = Config.HttpConfiguration;

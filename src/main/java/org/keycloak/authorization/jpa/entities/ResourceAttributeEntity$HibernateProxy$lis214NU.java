@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for ResourceAttributeEntity: each entity accessor, plus equals, hashCode, toString, clone
@@ -24,7 +24,7 @@ public class ResourceAttributeEntity$HibernateProxy$lis214NU extends ResourceAtt
      * Stays null until $$_hibernate_set_interceptor is called, so any call made before then passes
      * a null interceptor to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 
     private static final Method setNameMethod;
@@ -93,65 +93,65 @@ public class ResourceAttributeEntity$HibernateProxy$lis214NU extends ResourceAtt
     private static final Method hibernateWriteValueMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept( this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setIdMethod, new Object[]{ id }, null, this.$$_hibernate_interceptor );
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[]{ id }, null, this.$$_hibernate_interceptor );
     }
 
 
     public String getName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept( this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setNameMethod, new Object[]{ name }, null, this.$$_hibernate_interceptor );
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[]{ name }, null, this.$$_hibernate_interceptor );
     }
 
 
     public String getValue() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept( this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
     public void setValue(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setValueMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor );
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setValueMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor );
     }
 
 
     public ResourceEntity getResource() {
-        return (ResourceEntity)ProxyConfiguration$InterceptorDispatcher.intercept( this, getResourceMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (ResourceEntity)ProxyConfiguration.InterceptorDispatcher.intercept( this, getResourceMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
     public void setResource(ResourceEntity resource) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setResourceMethod, new Object[]{ resource }, null, this.$$_hibernate_interceptor );
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, setResourceMethod, new Object[]{ resource }, null, this.$$_hibernate_interceptor );
     }
 
 
     public boolean equals(Object other) {
         // The default is false, not null, because casting a null result to boolean would throw a
         // NullPointerException on unboxing.
-        return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{ other }, false, this.$$_hibernate_interceptor );
+        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{ other }, false, this.$$_hibernate_interceptor );
     }
 
 
     public int hashCode() {
         // The default is 0 for the same reason: a null result cannot be unboxed to int.
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor );
+        return (int)ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor );
     }
 
 
@@ -239,42 +239,42 @@ public class ResourceAttributeEntity$HibernateProxy$lis214NU extends ResourceAtt
      * public getters and setters.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateWriteIdMethod, new Object[]{ id }, null, this.$$_hibernate_interceptor );
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteIdMethod, new Object[]{ id }, null, this.$$_hibernate_interceptor );
     }
 
 
     public ResourceEntity $$_hibernate_read_resource() {
-        return (ResourceEntity)ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateReadResourceMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (ResourceEntity)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadResourceMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
     public void $$_hibernate_write_resource(ResourceEntity resource) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateWriteResourceMethod, new Object[]{ resource }, null, this.$$_hibernate_interceptor );
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteResourceMethod, new Object[]{ resource }, null, this.$$_hibernate_interceptor );
     }
 
 
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateWriteNameMethod, new Object[]{ name }, null, this.$$_hibernate_interceptor );
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteNameMethod, new Object[]{ name }, null, this.$$_hibernate_interceptor );
     }
 
 
     public String $$_hibernate_read_value() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateReadValueMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadValueMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
     public void $$_hibernate_write_value(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, hibernateWriteValueMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor );
+        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteValueMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor );
     }
 
 
@@ -283,7 +283,7 @@ public class ResourceAttributeEntity$HibernateProxy$lis214NU extends ResourceAtt
      * whatever the interceptor returns here.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
@@ -292,7 +292,7 @@ public class ResourceAttributeEntity$HibernateProxy$lis214NU extends ResourceAtt
      * held in the interceptor field.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
@@ -300,7 +300,7 @@ public class ResourceAttributeEntity$HibernateProxy$lis214NU extends ResourceAtt
      * This is the only assignment to the interceptor field, and it is not intercepted itself, so
      * it can be called before any interceptor exists.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * This is a Hibernate proxy of type {@link MigrationModelEntity}.
@@ -20,7 +20,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 
 	// Interceptor that every intercepted call hands to the dispatcher. It stays null until
 	// $$_hibernate_set_interceptor assigns it.
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	// These Method handles are resolved once in the static block. Each is passed to the dispatcher
 	// to say which call is being made.
@@ -84,7 +84,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	@Override
 	@SuppressWarnings("unchecked")
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(
+		return ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				cloneMethod,
 				new Object[0],
@@ -96,7 +96,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	@Override
 	@SuppressWarnings("unchecked")
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				toStringMethod,
 				new Object[0],
@@ -106,7 +106,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public String getId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				getIdMethod,
 				new Object[0],
@@ -116,7 +116,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public void setId(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				setIdMethod,
 				new Object[] { id },
@@ -126,7 +126,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public String getVersion() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				getVersionMethod,
 				new Object[0],
@@ -136,7 +136,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public void setVersion(String version) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				setVersionMethod,
 				new Object[] { version },
@@ -148,7 +148,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	// The 0L default, like false for equals and 0 for hashCode, is what the dispatcher falls back
 	// to with no interceptor set. It keeps the unboxing cast from meeting null.
 	public long getUpdateTime() {
-		return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				getUpdateTimeMethod,
 				new Object[0],
@@ -159,7 +159,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 
 	// The long argument is boxed to Long inside the argument array.
 	public void setUpdatedTime(long updatedTime) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				setUpdatedTimeMethod,
 				new Object[] { updatedTime },
@@ -170,7 +170,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 
 	@Override
 	public boolean equals(Object o) {
-		return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				equalsMethod,
 				new Object[] { o },
@@ -181,7 +181,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 
 	@Override
 	public int hashCode() {
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				hashCodeMethod,
 				new Object[0],
@@ -271,7 +271,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	// Field read and write accessors are routed through the interceptor just like the public
 	// getters and setters.
 	public String $$_hibernate_read_id() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				readIdMethod,
 				new Object[0],
@@ -281,7 +281,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public void $$_hibernate_write_id(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				writeIdMethod,
 				new Object[] { id },
@@ -291,7 +291,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public String $$_hibernate_read_version() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				readVersionMethod,
 				new Object[0],
@@ -301,7 +301,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public void $$_hibernate_write_version(String version) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				writeVersionMethod,
 				new Object[] { version },
@@ -311,7 +311,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public long $$_hibernate_read_updatedTime() {
-		return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				readUpdatedTimeMethod,
 				new Object[0],
@@ -321,7 +321,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public void $$_hibernate_write_updatedTime(long updateTime) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				writeUpdatedTimeMethod,
 				new Object[] { updateTime },
@@ -331,7 +331,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(
+		return ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				writeReplaceMethod,
 				new Object[0],
@@ -341,7 +341,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				getHibernateLazyInitializerMethod,
 				new Object[0],
@@ -352,7 +352,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 
 	// Plain assignment with no synchronization; a later call replaces the earlier interceptor.
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		$$_hibernate_interceptor = interceptor;
 	}
 

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * This is a Hibernate proxy of type {@link OrganizationDomainEntity}.
@@ -20,7 +20,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 
 	// Interceptor that every intercepted call hands to the dispatcher. It stays null until
 	// $$_hibernate_set_interceptor assigns it.
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	// These Method handles are resolved once in the static block. Each is passed to the dispatcher
 	// to say which call is being made.
@@ -98,7 +98,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	@Override
 	@SuppressWarnings("unchecked")
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(
+		return ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				cloneMethod,
 				new Object[0],
@@ -110,7 +110,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	@Override
 	@SuppressWarnings("unchecked")
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				toStringMethod,
 				new Object[0],
@@ -120,7 +120,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public String getId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				getIdMethod,
 				new Object[0],
@@ -130,7 +130,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public void setId(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				setIdMethod,
 				new Object[] { id },
@@ -140,7 +140,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public String getName() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				getNameMethod,
 				new Object[0],
@@ -150,7 +150,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public void setName(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				setNameMethod,
 				new Object[] { name },
@@ -162,7 +162,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	// Boolean is a reference type with a null default, so nothing is unboxed here and null can
 	// come back to the caller.
 	public Boolean isVerified() {
-		return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				isVerifiedMethod,
 				new Object[0],
@@ -173,7 +173,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 
 	// verified may be null and is passed into the argument array as given.
 	public void setVerified(Boolean verified) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				setVerifiedMethod,
 				new Object[] { verified },
@@ -183,7 +183,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public OrganizationEntity getOrganization() {
-		return (OrganizationEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (OrganizationEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				getOrganizationMethod,
 				new Object[0],
@@ -193,7 +193,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public void setOrganization(OrganizationEntity organization) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				setOrganizationMethod,
 				new Object[] { organization },
@@ -206,7 +206,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	public boolean equals(Object o) {
 		// The false default, like 0 for hashCode, is what the dispatcher falls back to with no
 		// interceptor set. It keeps the unboxing cast from meeting null.
-		return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				equalsMethod,
 				new Object[] { o },
@@ -217,7 +217,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 
 	@Override
 	public int hashCode() {
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				hashCodeMethod,
 				new Object[0],
@@ -307,7 +307,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	// Field read and write accessors are routed through the interceptor just like the public
 	// getters and setters.
 	public String $$_hibernate_read_id() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				readIdMethod,
 				new Object[0],
@@ -317,7 +317,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public void $$_hibernate_write_id(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				writeIdMethod,
 				new Object[] { id },
@@ -327,7 +327,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public String $$_hibernate_read_name() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				readNameMethod,
 				new Object[0],
@@ -337,7 +337,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public void $$_hibernate_write_name(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				writeNameMethod,
 				new Object[] { name },
@@ -347,7 +347,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public Boolean $$_hibernate_read_verified() {
-		return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				readVerifiedMethod,
 				new Object[0],
@@ -357,7 +357,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public void $$_hibernate_write_verified(Boolean verified) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				writeVerifiedMethod,
 				new Object[] { verified },
@@ -367,7 +367,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public OrganizationEntity $$_hibernate_read_organization() {
-		return (OrganizationEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (OrganizationEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				readOrganizationMethod,
 				new Object[0],
@@ -377,7 +377,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public void $$_hibernate_write_organization(OrganizationEntity organization) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				writeOrganizationMethod,
 				new Object[] { organization },
@@ -387,7 +387,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(
+		return ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				writeReplaceMethod,
 				new Object[0],
@@ -397,7 +397,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				getHibernateLazyInitializerMethod,
 				new Object[0],
@@ -408,7 +408,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 
 	// Plain assignment with no synchronization; a later call replaces the earlier interceptor.
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		$$_hibernate_interceptor = interceptor;
 	}
 

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of UserGroupMembershipEntity. Entity accessors and Object methods are forwarded
@@ -25,12 +25,12 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
    * Stays null until $$_hibernate_set_interceptor is called. Each intercepted call reads this
    * field at call time, so a later rebind takes effect immediately.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   protected Object clone() throws CloneNotSupportedException {
     // clone is routed through the dispatcher too, so the interceptor decides the result rather
     // than Object's field copy.
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       cloneMethod,
       new Object[0],
@@ -39,7 +39,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   }
 
   public String toString() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       toStringMethod,
       new Object[0],
@@ -50,7 +50,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   public UserEntity getUser() {
     // The dispatcher result is cast here. An interceptor returning anything other than a
     // UserEntity or null fails with ClassCastException.
-    return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       getUserMethod,
       new Object[0],
@@ -61,7 +61,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   public void setUser(UserEntity paramUserEntity) {
     // Arguments go in declaration order inside a fresh array. The dispatcher's return value is
     // discarded for setters.
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       setUserMethod,
       new Object[] { paramUserEntity },
@@ -70,7 +70,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   }
 
   public String getGroupId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       getGroupIdMethod,
       new Object[0],
@@ -79,7 +79,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   }
 
   public void setGroupId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       setGroupIdMethod,
       new Object[] { paramString },
@@ -90,7 +90,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   public boolean equals(Object paramObject) {
     // The result is unboxed, so a null would throw NullPointerException. Unlike the
     // reference-returning calls, this one supplies a non-null default of false.
-    return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       equalsMethod,
       new Object[] { paramObject },
@@ -101,7 +101,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
 
   public int hashCode() {
     // Same unboxing rule as equals, with 0 as the supplied default.
-    return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       hashCodeMethod,
       new Object[0],
@@ -181,7 +181,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
    * reads and writes also go through the interceptor.
    */
   public UserEntity $$_hibernate_read_user() {
-    return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       readUserMethod,
       new Object[0],
@@ -190,7 +190,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   }
 
   public void $$_hibernate_write_user(UserEntity paramUserEntity) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       writeUserMethod,
       new Object[] { paramUserEntity },
@@ -199,7 +199,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   }
 
   public String $$_hibernate_read_groupId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       readGroupIdMethod,
       new Object[0],
@@ -208,7 +208,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   }
 
   public void $$_hibernate_write_groupId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       writeGroupIdMethod,
       new Object[] { paramString },
@@ -221,7 +221,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
    * in place of this proxy.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       writeReplaceMethod,
       new Object[0],
@@ -249,7 +249,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   private static final Method setUserMethod;
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       getHibernateLazyInitializerMethod,
       new Object[0],
@@ -258,7 +258,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   }
 
   public void $$_hibernate_set_interceptor(
-      ProxyConfiguration$Interceptor paramInterceptor) {
+      ProxyConfiguration.Interceptor paramInterceptor) {
     // There is no null check, so passing null puts the proxy back in its unbound state.
     $$_hibernate_interceptor = paramInterceptor;
   }

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of UserRequiredActionEntity. Accessors, equals, hashCode, toString, clone and
@@ -24,11 +24,11 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   /**
    * Null until $$_hibernate_set_interceptor runs. It is read afresh on every intercepted call.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   protected Object clone() throws CloneNotSupportedException {
     // The interceptor, not Object's field copy, decides what cloning a proxy yields.
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       cloneMethod,
       new Object[0],
@@ -37,7 +37,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   }
 
   public String toString() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       toStringMethod,
       new Object[0],
@@ -47,7 +47,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
 
   public String getAction() {
     // The cast fails with ClassCastException if the interceptor returns a non-String.
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       getActionMethod,
       new Object[0],
@@ -58,7 +58,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   public void setAction(String paramString) {
     // The single argument travels in a new one-element array, and whatever the dispatcher returns
     // is dropped.
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       setActionMethod,
       new Object[] { paramString },
@@ -67,7 +67,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   }
 
   public UserEntity getUser() {
-    return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       getUserMethod,
       new Object[0],
@@ -76,7 +76,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   }
 
   public void setUser(UserEntity paramUserEntity) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       setUserMethod,
       new Object[] { paramUserEntity },
@@ -87,7 +87,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   public boolean equals(Object paramObject) {
     // The boxed result is unboxed here, so a non-null default of false is supplied. A null result
     // would throw NullPointerException.
-    return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       equalsMethod,
       new Object[] { paramObject },
@@ -98,7 +98,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
 
   public int hashCode() {
     // Unboxed like equals, with 0 as the default handed to the dispatcher.
-    return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       hashCodeMethod,
       new Object[0],
@@ -178,7 +178,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
    * interceptor just as the public getters and setters do.
    */
   public UserEntity $$_hibernate_read_user() {
-    return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       readUserMethod,
       new Object[0],
@@ -187,7 +187,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   }
 
   public void $$_hibernate_write_user(UserEntity paramUserEntity) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       writeUserMethod,
       new Object[] { paramUserEntity },
@@ -196,7 +196,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   }
 
   public String $$_hibernate_read_action() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       readActionMethod,
       new Object[0],
@@ -205,7 +205,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   }
 
   public void $$_hibernate_write_action(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       writeActionMethod,
       new Object[] { paramString },
@@ -218,7 +218,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
    * interceptor.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       writeReplaceMethod,
       new Object[0],
@@ -246,7 +246,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   private static final Method setUserMethod;
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
       this,
       getHibernateLazyInitializerMethod,
       new Object[0],
@@ -255,7 +255,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   }
 
   public void $$_hibernate_set_interceptor(
-      ProxyConfiguration$Interceptor paramInterceptor) {
+      ProxyConfiguration.Interceptor paramInterceptor) {
     // Overwrites any earlier binding without checks. Null unbinds the proxy.
     $$_hibernate_interceptor = paramInterceptor;
   }

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
         extends FederatedUserConsentClientScopeEntity
@@ -21,7 +21,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
      * Stays null until $$_hibernate_set_interceptor runs. The field is neither final nor volatile,
      * so nothing here makes the write visible to other threads.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method equalsMethod;
     private static final Method writeScopeIdMethod;
@@ -38,7 +38,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     private static final Method getUserConsentMethod;
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                                     getHibernateLazyInitializerMethod,
                                                                                     new Object[0],
                                                                                     null,
@@ -50,7 +50,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
             throws CloneNotSupportedException {
         // super.clone is never called, so how the proxy is copied depends entirely on the
         // interceptor.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                   cloneMethod,
                                                                   new Object[0],
                                                                   null,
@@ -59,7 +59,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                            toStringMethod,
                                                                            new Object[0],
                                                                            null,
@@ -69,7 +69,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     public FederatedUserConsentEntity getUserConsent() {
         // The interceptor's result is cast. A value of any other type throws ClassCastException
         // here, while null passes through.
-        return (FederatedUserConsentEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (FederatedUserConsentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                                                getUserConsentMethod,
                                                                                                new Object[0],
                                                                                                null,
@@ -77,7 +77,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     }
 
     public void setUserConsent(FederatedUserConsentEntity userConsent) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                            setUserConsentMethod,
                                                            new Object[]{userConsent},
                                                            null,
@@ -85,7 +85,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     }
 
     public String getScopeId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                            getScopeIdMethod,
                                                                            new Object[0],
                                                                            null,
@@ -93,7 +93,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     }
 
     public void setScopeId(String scopeId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                            setScopeIdMethod,
                                                            new Object[]{scopeId},
                                                            null,
@@ -104,7 +104,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     public boolean equals(Object object) {
         // equals passes Boolean.FALSE as the fallback result because the result is unboxed. A null
         // there would make booleanValue() throw NullPointerException.
-        return ((Boolean) (ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return ((Boolean) (ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                               equalsMethod,
                                                                               new Object[]{object},
                                                                               Boolean.FALSE,
@@ -115,7 +115,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     public int hashCode() {
         // The fallback is 0 for the same reason as in equals: intValue() is called on the result,
         // so it must never be null.
-        return ((Integer) (ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return ((Integer) (ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                               hashCodeMethod,
                                                                               new Object[0],
                                                                               Integer.valueOf(0),
@@ -207,7 +207,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
      * through the proxy never reaches its own inherited fields.
      */
     public FederatedUserConsentEntity $$_hibernate_read_userConsent() {
-        return (FederatedUserConsentEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (FederatedUserConsentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                                                readUserConsentMethod,
                                                                                                new Object[0],
                                                                                                null,
@@ -215,7 +215,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     }
 
     public void $$_hibernate_write_userConsent(FederatedUserConsentEntity userConsent) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                            writeUserConsentMethod,
                                                            new Object[]{userConsent},
                                                            null,
@@ -223,7 +223,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     }
 
     public String $$_hibernate_read_scopeId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                            readScopeIdMethod,
                                                                            new Object[0],
                                                                            null,
@@ -231,7 +231,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     }
 
     public void $$_hibernate_write_scopeId(String scopeId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                            writeScopeIdMethod,
                                                            new Object[]{scopeId},
                                                            null,
@@ -243,7 +243,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
      * written in place of the proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
                                                                   writeReplaceMethod,
                                                                   new Object[0],
                                                                   null,
@@ -253,7 +253,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     /**
      * This is the only place the interceptor is set, and a second call replaces the first.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
