@@ -8,6 +8,8 @@ import io.quarkus.runtime.annotations.Recorder;
 @Recorder
 public class KeycloakRecorder {
 
+    // Stores the Liquibase interface-to-implementations table for LiquibaseServiceLocator.
     public void configureLiquibase(Map<String, List<String>> services) {
+        LiquibaseServiceLocator.services = services;
     }
 }

@@ -1,0 +1,45 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Startup task that wraps the container under "proxykey59" in a bean container, hands it to the
+ * listeners and stores it under "proxykey138".
+ */
+public class ArcProcessor$notifyBeanContainerListeners1304312071 implements StartupTask { 
+
+
+    public  ArcProcessor$notifyBeanContainerListeners1304312071() {
+
+    }
+
+    @Override
+    public void deploy(StartupContext startupContext)  {
+        startupContext.setCurrentBuildStepName("ArcProcessor.notifyBeanContainerListeners");
+        deploy_0(startupContext, $quarkus$createArray());
+
+    }
+
+    public  void deploy_0(StartupContext startupContext, Object[] resultHandles)  {
+            ArcRecorder recorder = new ArcRecorder();
+            ArrayList listeners = new ArrayList<>();
+        try {
+            startupContext.putValue("proxykey138", recorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey59"),
+                    (List) listeners));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+
+}

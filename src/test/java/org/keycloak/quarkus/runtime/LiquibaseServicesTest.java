@@ -1,0 +1,55 @@
+package org.keycloak.quarkus.runtime;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
+import io.quarkus.runtime.StartupContext;
+import liquibase.Scope;
+import liquibase.changelog.ChangeLogHistoryService;
+import liquibase.lockservice.LockService;
+import liquibase.serializer.ChangeLogSerializer;
+import liquibase.servicelocator.ServiceLocator;
+import liquibase.servicelocator.StandardServiceLocator;
+import liquibase.sqlgenerator.SqlGenerator;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class LiquibaseServicesTest {
+
+    // Runs the configure step that hands the service table to Liquibase.
+    @BeforeAll
+    static void configure() {
+        new LiquibaseProcessor$configure1103454684().deploy(new StartupContext());
+    }
+
+    @Test
+    void lookupsServeTheTable() throws Exception {
+        ServiceLocator locator = Scope.getCurrentScope().getServiceLocator();
+
+        assertEquals(List.of("org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService"),
+                classNames(locator.findInstances(LockService.class)));
+
+        List<String> generators = classNames(locator.findInstances(SqlGenerator.class));
+        assertEquals(117, generators.size());
+        assertTrue(generators.contains("org.keycloak.connections.jpa.updater.liquibase.lock.CustomInsertLockRecordGenerator"));
+        assertTrue(generators.contains("org.keycloak.connections.jpa.updater.liquibase.lock.CustomLockDatabaseChangeLogGenerator"));
+
+        assertEquals(List.of("liquibase.changelog.StandardChangeLogHistoryService",
+                        "liquibase.changelog.MockChangeLogHistoryService",
+                        "org.keycloak.connections.jpa.updater.liquibase.conn.CustomChangeLogHistoryService"),
+                classNames(locator.findInstances(ChangeLogHistoryService.class)));
+
+        // An interface outside the table gets Liquibase's standard lookup.
+        List<String> serializers = classNames(locator.findInstances(ChangeLogSerializer.class));
+        assertFalse(serializers.isEmpty());
+        assertEquals(classNames(new StandardServiceLocator().findInstances(ChangeLogSerializer.class)), serializers);
+    }
+
+    private static List<String> classNames(List<?> instances) {
+        return instances.stream().map(instance -> instance.getClass().getName()).toList();
+    }
+}

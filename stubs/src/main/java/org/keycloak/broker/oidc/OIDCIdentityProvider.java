@@ -1,0 +1,9 @@
+package org.keycloak.broker.oidc;
+
+// Plain stand-in for the product's resource class: its endpoints are not rebuilt, as they would
+// outgrow all their callers and the code does not show them.
+public class OIDCIdentityProvider {
+
+    public static class OIDCEndpoint {
+    }
+}
