@@ -80,7 +80,7 @@ public class ApplicationImpl extends Application {
                     new VertxHttpProcessor$finalizeRouter2040953008(),
                     new VertxHttpProcessor$openSocket189362710()));
             ExecutionModeManager.running();
-            Timing.printStartupTime("keycloak", "1.0.0-SNAPSHOT", "3.8.6", "agroal, cdi, hibernate-orm, narayana-jta, resteasy-reactive, smallrye-health, vertx",
+            Timing.printStartupTime("server", "1.0.0-SNAPSHOT", "3.8.6", "agroal, cdi, hibernate-orm, narayana-jta, resteasy-reactive, smallrye-health, vertx",
                     List.of("prod"), false, false);
         } catch (Throwable t) {
             startupContext.close();
@@ -104,6 +104,6 @@ public class ApplicationImpl extends Application {
 
     @Override
     public String getName() {
-        return "keycloak";
+        return "server";
     }
 }

@@ -6,8 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
-import io.quarkus.runtime.StartupContext;
+import io.quarkus.runner.RunningApplication;
 import liquibase.Scope;
 import liquibase.changelog.ChangeLogHistoryService;
 import liquibase.lockservice.LockService;
@@ -15,15 +14,21 @@ import liquibase.serializer.ChangeLogSerializer;
 import liquibase.servicelocator.ServiceLocator;
 import liquibase.servicelocator.StandardServiceLocator;
 import liquibase.sqlgenerator.SqlGenerator;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class LiquibaseServicesTest {
 
-    // Runs the configure step that hands the service table to Liquibase.
+    // The start runs the configure step that hands the service table to Liquibase.
     @BeforeAll
-    static void configure() {
-        new LiquibaseProcessor$configure1103454684().deploy(new StartupContext());
+    static void start() throws InterruptedException {
+        RunningApplication.start();
+    }
+
+    @AfterAll
+    static void stop() throws InterruptedException {
+        RunningApplication.stop();
     }
 
     @Test
