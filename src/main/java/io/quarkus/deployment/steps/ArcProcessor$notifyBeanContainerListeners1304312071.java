@@ -2,6 +2,7 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.arc.runtime.BeanContainerListener;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -10,7 +11,7 @@ import java.util.List;
 
 /**
  * Startup task that wraps the container under "proxykey59" in a bean container, hands it to the
- * listeners and stores it under "proxykey138".
+ * listeners (the persistence unit's, under "proxykey112") and stores it under "proxykey138".
  */
 public class ArcProcessor$notifyBeanContainerListeners1304312071 implements StartupTask { 
 
@@ -29,6 +30,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
     public  void deploy_0(StartupContext startupContext, Object[] resultHandles)  {
             ArcRecorder recorder = new ArcRecorder();
             ArrayList listeners = new ArrayList<>();
+            listeners.add((BeanContainerListener) startupContext.getValue("proxykey112"));
         try {
             startupContext.putValue("proxykey138", recorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey59"),
                     (List) listeners));

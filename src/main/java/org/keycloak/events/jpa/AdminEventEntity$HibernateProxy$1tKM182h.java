@@ -27,7 +27,7 @@ public class AdminEventEntity$HibernateProxy$1tKM182h extends AdminEventEntity i
 		// The fourth argument is the result used while no interceptor is installed. For primitive
 		// returns it must stay a boxed zero or false, because casting a null Object to int, long
 		// or boolean unboxes it and throws NullPointerException.
-		return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (int) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedHashCode, new Object[0],
 			0, this.$$_hibernate_interceptor);
 	}
@@ -37,7 +37,7 @@ public class AdminEventEntity$HibernateProxy$1tKM182h extends AdminEventEntity i
 	{
 		// Equality is decided by the interceptor like any other call, not from this object's own
 		// fields, so two proxies compare as the interceptor says.
-		return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (boolean) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedEquals, new Object[]{other},
 			false, this.$$_hibernate_interceptor);
 	}
@@ -47,7 +47,7 @@ public class AdminEventEntity$HibernateProxy$1tKM182h extends AdminEventEntity i
 	{
 		// Goes through the interceptor even though Object.clone is protected. The Method passed in
 		// is Object's own declaration, looked up in the static block.
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedClone, new Object[0],
 			null, this.$$_hibernate_interceptor);
 	}
@@ -56,21 +56,21 @@ public class AdminEventEntity$HibernateProxy$1tKM182h extends AdminEventEntity i
 	public String toString()
 	{
 		// Yields null, not a string, while no interceptor is set.
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedToString, new Object[0],
 			null, this.$$_hibernate_interceptor);
 	}
 
 	public String getId()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedGetId, new Object[0],
 			null, this.$$_hibernate_interceptor);
 	}
 
 	public void setId(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedSetId, new Object[]{value},
 			null, this.$$_hibernate_interceptor);
 	}
@@ -78,7 +78,7 @@ public class AdminEventEntity$HibernateProxy$1tKM182h extends AdminEventEntity i
 	public long getTime()
 	{
 		// A stub of 0L keeps the unboxing cast from throwing before an interceptor exists.
-		return (long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (long) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedGetTime, new Object[0], 0L,
 			this.$$_hibernate_interceptor);
 	}
@@ -87,147 +87,147 @@ public class AdminEventEntity$HibernateProxy$1tKM182h extends AdminEventEntity i
 	{
 		// The long is boxed into a Long inside the argument array. The interceptor sees the boxed
 		// form, while the Method it receives declares the primitive type.
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedSetTime, new Object[]{value},
 			null, this.$$_hibernate_interceptor);
 	}
 
 	public String getRealmId()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedGetRealmId, new Object[0],
 			null, this.$$_hibernate_interceptor);
 	}
 
 	public void setRealmId(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedSetRealmId,
 			new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getOperationType()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedGetOperationType,
 			new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setOperationType(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedSetOperationType,
 			new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getAuthRealmId()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedGetAuthRealmId,
 			new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setAuthRealmId(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedSetAuthRealmId,
 			new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getAuthClientId()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedGetAuthClientId,
 			new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setAuthClientId(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedSetAuthClientId,
 			new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getAuthUserId()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedGetAuthUserId,
 			new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setAuthUserId(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedSetAuthUserId,
 			new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getAuthIpAddress()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedGetAuthIpAddress,
 			new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setAuthIpAddress(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedSetAuthIpAddress,
 			new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getResourcePath()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedGetResourcePath,
 			new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setResourcePath(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedSetResourcePath,
 			new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getRepresentation()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedGetRepresentation,
 			new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setRepresentation(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedSetRepresentation,
 			new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getError()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedGetError, new Object[0],
 			null, this.$$_hibernate_interceptor);
 	}
 
 	public void setError(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedSetError, new Object[]{value},
 			null, this.$$_hibernate_interceptor);
 	}
 
 	public String getResourceType()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedGetResourceType,
 			new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setResourceType(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedSetResourceType,
 			new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
@@ -323,14 +323,14 @@ public class AdminEventEntity$HibernateProxy$1tKM182h extends AdminEventEntity i
 	 */
 	public String $$_hibernate_read_id()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedReadId, new Object[0],
 			null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedWriteId,
 			new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
@@ -338,154 +338,154 @@ public class AdminEventEntity$HibernateProxy$1tKM182h extends AdminEventEntity i
 	public long $$_hibernate_read_time()
 	{
 		// Same primitive rule as getTime: the stub must be 0L, not null.
-		return (long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (long) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedReadTime, new Object[0], 0L,
 			this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_time(final long value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedWriteTime,
 			new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_realmId()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedReadRealmId, new Object[0],
 			null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_realmId(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedWriteRealmId,
 			new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_operationType()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedReadOperationType,
 			new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_operationType(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedWriteOperationType,
 			new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_resourceType()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedReadResourceType,
 			new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_resourceType(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedWriteResourceType,
 			new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_authRealmId()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedReadAuthRealmId,
 			new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_authRealmId(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedWriteAuthRealmId,
 			new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_authClientId()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedReadAuthClientId,
 			new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_authClientId(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedWriteAuthClientId,
 			new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_authUserId()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedReadAuthUserId,
 			new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_authUserId(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedWriteAuthUserId,
 			new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_authIpAddress()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedReadAuthIpAddress,
 			new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_authIpAddress(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedWriteAuthIpAddress,
 			new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_resourcePath()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedReadResourcePath,
 			new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_resourcePath(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedWriteResourcePath,
 			new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_representation()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedReadRepresentation,
 			new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_representation(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedWriteRepresentation,
 			new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_error()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (String) dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedReadError, new Object[0],
 			null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_error(final String value)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedWriteError,
 			new Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
@@ -496,7 +496,7 @@ public class AdminEventEntity$HibernateProxy$1tKM182h extends AdminEventEntity i
 	 */
 	public Object writeReplace()
 	{
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return dispatch(this,
 			AdminEventEntity$HibernateProxy$1tKM182h.cachedWriteReplace, new Object[0],
 			null, this.$$_hibernate_interceptor);
 	}
@@ -505,7 +505,7 @@ public class AdminEventEntity$HibernateProxy$1tKM182h extends AdminEventEntity i
 	{
 		// Cast to LazyInitializer. Whatever the interceptor returns must be of that type or this
 		// throws ClassCastException.
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (LazyInitializer) dispatch(
 			this, AdminEventEntity$HibernateProxy$1tKM182h.cachedGetHibernateLazyInitializer,
 			new Object[0], null, this.$$_hibernate_interceptor);
 	}
@@ -730,5 +730,15 @@ public class AdminEventEntity$HibernateProxy$1tKM182h extends AdminEventEntity i
 		// escapes unwrapped without being declared. The RuntimeException return type exists only
 		// to allow the "throw rethrow(e)" form.
 		throw (EXCEPTION) t;
+	}
+
+	// The dispatcher declares Throwable, which the proxied methods do not: pass it on unchecked.
+	private static Object dispatch(Object instance, Method method, Object[] arguments, Object stubValue,
+			ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 }

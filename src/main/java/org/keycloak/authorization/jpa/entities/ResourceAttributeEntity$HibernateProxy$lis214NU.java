@@ -93,65 +93,65 @@ public class ResourceAttributeEntity$HibernateProxy$lis214NU extends ResourceAtt
     private static final Method hibernateWriteValueMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return dispatch( this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (String)dispatch( this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (String)dispatch( this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[]{ id }, null, this.$$_hibernate_interceptor );
+        dispatch( this, setIdMethod, new Object[]{ id }, null, this.$$_hibernate_interceptor );
     }
 
 
     public String getName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (String)dispatch( this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[]{ name }, null, this.$$_hibernate_interceptor );
+        dispatch( this, setNameMethod, new Object[]{ name }, null, this.$$_hibernate_interceptor );
     }
 
 
     public String getValue() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (String)dispatch( this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
     public void setValue(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setValueMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor );
+        dispatch( this, setValueMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor );
     }
 
 
     public ResourceEntity getResource() {
-        return (ResourceEntity)ProxyConfiguration.InterceptorDispatcher.intercept( this, getResourceMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (ResourceEntity)dispatch( this, getResourceMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
     public void setResource(ResourceEntity resource) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setResourceMethod, new Object[]{ resource }, null, this.$$_hibernate_interceptor );
+        dispatch( this, setResourceMethod, new Object[]{ resource }, null, this.$$_hibernate_interceptor );
     }
 
 
     public boolean equals(Object other) {
         // The default is false, not null, because casting a null result to boolean would throw a
         // NullPointerException on unboxing.
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{ other }, false, this.$$_hibernate_interceptor );
+        return (boolean)dispatch( this, equalsMethod, new Object[]{ other }, false, this.$$_hibernate_interceptor );
     }
 
 
     public int hashCode() {
         // The default is 0 for the same reason: a null result cannot be unboxed to int.
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor );
+        return (int)dispatch( this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor );
     }
 
 
@@ -239,42 +239,42 @@ public class ResourceAttributeEntity$HibernateProxy$lis214NU extends ResourceAtt
      * public getters and setters.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (String)dispatch( this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteIdMethod, new Object[]{ id }, null, this.$$_hibernate_interceptor );
+        dispatch( this, hibernateWriteIdMethod, new Object[]{ id }, null, this.$$_hibernate_interceptor );
     }
 
 
     public ResourceEntity $$_hibernate_read_resource() {
-        return (ResourceEntity)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadResourceMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (ResourceEntity)dispatch( this, hibernateReadResourceMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
     public void $$_hibernate_write_resource(ResourceEntity resource) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteResourceMethod, new Object[]{ resource }, null, this.$$_hibernate_interceptor );
+        dispatch( this, hibernateWriteResourceMethod, new Object[]{ resource }, null, this.$$_hibernate_interceptor );
     }
 
 
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (String)dispatch( this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteNameMethod, new Object[]{ name }, null, this.$$_hibernate_interceptor );
+        dispatch( this, hibernateWriteNameMethod, new Object[]{ name }, null, this.$$_hibernate_interceptor );
     }
 
 
     public String $$_hibernate_read_value() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadValueMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (String)dispatch( this, hibernateReadValueMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
     public void $$_hibernate_write_value(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteValueMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor );
+        dispatch( this, hibernateWriteValueMethod, new Object[]{ value }, null, this.$$_hibernate_interceptor );
     }
 
 
@@ -283,7 +283,7 @@ public class ResourceAttributeEntity$HibernateProxy$lis214NU extends ResourceAtt
      * whatever the interceptor returns here.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return dispatch( this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
@@ -292,7 +292,7 @@ public class ResourceAttributeEntity$HibernateProxy$lis214NU extends ResourceAtt
      * held in the interceptor field.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor );
+        return (LazyInitializer)dispatch( this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
 
@@ -356,4 +356,13 @@ public class ResourceAttributeEntity$HibernateProxy$lis214NU extends ResourceAtt
         }
     }
 
+    // The dispatcher declares Throwable, which the proxied methods do not: pass it on unchecked.
+    private static Object dispatch(Object instance, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
 }

@@ -85,57 +85,57 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$AVmMO5lJ
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getClientScopeId()
   {
-    return (String)InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, getClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setClientScopeId(String paramString)
   {
-    InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setClientScopeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public RealmEntity getRealm()
   {
-    return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (RealmEntity)dispatch(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setRealm(RealmEntity paramRealmEntity)
   {
-    InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean isDefaultScope()
   {
     // The non-null fallback is passed because the result is unboxed; a null result would throw
     // NullPointerException here.
-    return ((Boolean)InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)dispatch(this, isDefaultScopeMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public void setDefaultScope(boolean paramBoolean)
   {
     // The primitive argument is boxed because the dispatcher takes an Object array.
-    InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setDefaultScopeMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject)
   {
-    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)dispatch(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
     // As with the boolean methods, the Integer fallback keeps unboxing from failing on a null
     // result.
-    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)dispatch(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -223,45 +223,45 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$AVmMO5lJ
    */
   public String $$_hibernate_read_clientScopeId()
   {
-    return (String)InterceptorDispatcher.intercept(this, readClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)dispatch(this, readClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_clientScopeId(String paramString)
   {
-    InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeClientScopeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public RealmEntity $$_hibernate_read_realm()
   {
-    return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (RealmEntity)dispatch(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realm(RealmEntity paramRealmEntity)
   {
-    InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean $$_hibernate_read_defaultScope()
   {
-    return ((Boolean)InterceptorDispatcher.intercept(this, readDefaultScopeMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)dispatch(this, readDefaultScopeMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public void $$_hibernate_write_defaultScope(boolean paramBoolean)
   {
-    InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeDefaultScopeMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, this.$$_hibernate_interceptor);
   }
   
   public Object writeReplace()
   {
     // Serialization hook; the interceptor decides what is written in place of this instance.
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
     // Routed through the interceptor like the other methods, so the result depends on the
     // interceptor that was set.
-    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_set_interceptor(Interceptor paramInterceptor)
@@ -279,5 +279,15 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$AVmMO5lJ
     // T is inferred as RuntimeException at the call site, so a checked exception from reflection
     // leaves unwrapped and undeclared.
     throw (T)thrown;
+  }
+
+  // The dispatcher declares Throwable, which the proxied methods do not: pass it on unchecked.
+  private static Object dispatch(Object instance, Method method, Object[] arguments, Object stubValue,
+      ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 }

@@ -48,16 +48,16 @@ public class GroupAttributeEntity$HibernateProxy$bD8eoA8Q extends GroupAttribute
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -65,44 +65,44 @@ public class GroupAttributeEntity$HibernateProxy$bD8eoA8Q extends GroupAttribute
     * pass an empty array. A length mismatch would no longer fit the resolved signature.
     */
    public void setId(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setName(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getValue() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setValue(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public GroupEntity getGroup() {
-      return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (GroupEntity)dispatch(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setGroup(final GroupEntity value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setGroupMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public boolean equals(final Object other) {
       // false is passed as the fallback result because the returned object is unboxed to boolean.
       // Unboxing a null there would throw NullPointerException.
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)dispatch(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    @Override
    public int hashCode() {
       // As with equals, 0 is the fallback so the unboxing to int cannot fail on a null result.
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)dispatch(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -190,39 +190,39 @@ public class GroupAttributeEntity$HibernateProxy$bD8eoA8Q extends GroupAttribute
     * these hooks on the proxy also reaches the interceptor.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, $$_hibernate_read_idMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      dispatch(this, $$_hibernate_write_idMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public GroupEntity $$_hibernate_read_group() {
-      return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_groupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (GroupEntity)dispatch(this, $$_hibernate_read_groupMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_group(final GroupEntity value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_groupMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      dispatch(this, $$_hibernate_write_groupMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, $$_hibernate_read_nameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      dispatch(this, $$_hibernate_write_nameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_value() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_valueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, $$_hibernate_read_valueMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_value(final String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_valueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      dispatch(this, $$_hibernate_write_valueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -230,7 +230,7 @@ public class GroupAttributeEntity$HibernateProxy$bD8eoA8Q extends GroupAttribute
     * still goes through the dispatcher instead of returning a stored value.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -278,6 +278,16 @@ public class GroupAttributeEntity$HibernateProxy$bD8eoA8Q extends GroupAttribute
          // statement, which lets the compiler treat the catch path as ending abruptly while the
          // static final fields stay definitely assigned. Any exception thrown here reaches callers
          // as ExceptionInInitializerError, and the class cannot be used afterwards.
+         throw rethrow(thrown);
+      }
+   }
+
+   // The dispatcher declares Throwable, which the proxied methods do not: pass it on unchecked.
+   private static Object dispatch(Object instance, Method method, Object[] arguments, Object stubValue,
+         ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
    }

@@ -108,75 +108,75 @@ public class GroupEntity$HibernateProxy$oDgw6oUl
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodClone, new Object[0], null, $$_hibernate_interceptor);
+    return dispatch(this, methodClone, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodToString, new Object[0], null, $$_hibernate_interceptor);
+    return (String)dispatch(this, methodToString, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String getId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetId, new Object[0], null, $$_hibernate_interceptor);
+    return (String)dispatch(this, methodGetId, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setId(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetId, new Object[] { id }, null, $$_hibernate_interceptor);
+    dispatch(this, methodSetId, new Object[] { id }, null, $$_hibernate_interceptor);
   }
   
   public Collection<GroupAttributeEntity> getAttributes()
   {
-    return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetAttributes, new Object[0], null, $$_hibernate_interceptor);
+    return (Collection)dispatch(this, methodGetAttributes, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setAttributes(Collection<GroupAttributeEntity> attributes)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetAttributes, new Object[] { attributes }, null, $$_hibernate_interceptor);
+    dispatch(this, methodSetAttributes, new Object[] { attributes }, null, $$_hibernate_interceptor);
   }
   
   public String getName()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetName, new Object[0], null, $$_hibernate_interceptor);
+    return (String)dispatch(this, methodGetName, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setName(String name)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetName, new Object[] { name }, null, $$_hibernate_interceptor);
+    dispatch(this, methodSetName, new Object[] { name }, null, $$_hibernate_interceptor);
   }
   
   public String getRealm()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetRealm, new Object[0], null, $$_hibernate_interceptor);
+    return (String)dispatch(this, methodGetRealm, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setRealm(String realm)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetRealm, new Object[] { realm }, null, $$_hibernate_interceptor);
+    dispatch(this, methodSetRealm, new Object[] { realm }, null, $$_hibernate_interceptor);
   }
   
   public String getParentId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetParentId, new Object[0], null, $$_hibernate_interceptor);
+    return (String)dispatch(this, methodGetParentId, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setParentId(String parentId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetParentId, new Object[] { parentId }, null, $$_hibernate_interceptor);
+    dispatch(this, methodSetParentId, new Object[] { parentId }, null, $$_hibernate_interceptor);
   }
   
   public boolean equals(Object obj)
   {
     // Passes Boolean false rather than null as the stub value. The result is unboxed, so a null
     // coming back would throw NullPointerException.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodEquals, new Object[] { obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)dispatch(this, methodEquals, new Object[] { obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
     // Same as equals: Integer 0 keeps the intValue() unboxing from failing on a null result.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHashCode, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)dispatch(this, methodHashCode, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -285,52 +285,52 @@ public class GroupEntity$HibernateProxy$oDgw6oUl
    */
   public String $$_hibernate_read_id()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadId, new Object[0], null, $$_hibernate_interceptor);
+    return (String)dispatch(this, methodReadId, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteId, new Object[] { id }, null, $$_hibernate_interceptor);
+    dispatch(this, methodWriteId, new Object[] { id }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_name()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadName, new Object[0], null, $$_hibernate_interceptor);
+    return (String)dispatch(this, methodReadName, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_name(String name)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteName, new Object[] { name }, null, $$_hibernate_interceptor);
+    dispatch(this, methodWriteName, new Object[] { name }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_parentId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadParentId, new Object[0], null, $$_hibernate_interceptor);
+    return (String)dispatch(this, methodReadParentId, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_parentId(String parentId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteParentId, new Object[] { parentId }, null, $$_hibernate_interceptor);
+    dispatch(this, methodWriteParentId, new Object[] { parentId }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realm()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadRealm, new Object[0], null, $$_hibernate_interceptor);
+    return (String)dispatch(this, methodReadRealm, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realm(String realm)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteRealm, new Object[] { realm }, null, $$_hibernate_interceptor);
+    dispatch(this, methodWriteRealm, new Object[] { realm }, null, $$_hibernate_interceptor);
   }
   
   public Collection $$_hibernate_read_attributes()
   {
-    return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadAttributes, new Object[0], null, $$_hibernate_interceptor);
+    return (Collection)dispatch(this, methodReadAttributes, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_attributes(Collection attributes)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteAttributes, new Object[] { attributes }, null, $$_hibernate_interceptor);
+    dispatch(this, methodWriteAttributes, new Object[] { attributes }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -338,12 +338,12 @@ public class GroupEntity$HibernateProxy$oDgw6oUl
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0], null, $$_hibernate_interceptor);
+    return dispatch(this, methodWriteReplace, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)dispatch(this, methodGetHibernateLazyInitializer, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -365,5 +365,15 @@ public class GroupEntity$HibernateProxy$oDgw6oUl
     // rethrow(...)". The compiler then sees the static block always completes by throwing, which
     // keeps every final Method field definitely assigned.
     throw (T)thrown;
+  }
+
+  // The dispatcher declares Throwable, which the proxied methods do not: pass it on unchecked.
+  private static Object dispatch(Object instance, Method method, Object[] arguments, Object stubValue,
+      ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 }

@@ -84,7 +84,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	@Override
 	@SuppressWarnings("unchecked")
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(
+		return dispatch(
 				this,
 				cloneMethod,
 				new Object[0],
@@ -96,7 +96,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	@Override
 	@SuppressWarnings("unchecked")
 	public String toString() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) dispatch(
 				this,
 				toStringMethod,
 				new Object[0],
@@ -106,7 +106,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public String getId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) dispatch(
 				this,
 				getIdMethod,
 				new Object[0],
@@ -116,7 +116,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public void setId(String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		dispatch(
 				this,
 				setIdMethod,
 				new Object[] { id },
@@ -126,7 +126,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public String getVersion() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) dispatch(
 				this,
 				getVersionMethod,
 				new Object[0],
@@ -136,7 +136,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public void setVersion(String version) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		dispatch(
 				this,
 				setVersionMethod,
 				new Object[] { version },
@@ -148,7 +148,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	// The 0L default, like false for equals and 0 for hashCode, is what the dispatcher falls back
 	// to with no interceptor set. It keeps the unboxing cast from meeting null.
 	public long getUpdateTime() {
-		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (Long) dispatch(
 				this,
 				getUpdateTimeMethod,
 				new Object[0],
@@ -159,7 +159,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 
 	// The long argument is boxed to Long inside the argument array.
 	public void setUpdatedTime(long updatedTime) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		dispatch(
 				this,
 				setUpdatedTimeMethod,
 				new Object[] { updatedTime },
@@ -170,7 +170,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 
 	@Override
 	public boolean equals(Object o) {
-		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (Boolean) dispatch(
 				this,
 				equalsMethod,
 				new Object[] { o },
@@ -181,7 +181,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 
 	@Override
 	public int hashCode() {
-		return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (Integer) dispatch(
 				this,
 				hashCodeMethod,
 				new Object[0],
@@ -271,7 +271,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	// Field read and write accessors are routed through the interceptor just like the public
 	// getters and setters.
 	public String $$_hibernate_read_id() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) dispatch(
 				this,
 				readIdMethod,
 				new Object[0],
@@ -281,7 +281,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public void $$_hibernate_write_id(String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		dispatch(
 				this,
 				writeIdMethod,
 				new Object[] { id },
@@ -291,7 +291,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public String $$_hibernate_read_version() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) dispatch(
 				this,
 				readVersionMethod,
 				new Object[0],
@@ -301,7 +301,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public void $$_hibernate_write_version(String version) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		dispatch(
 				this,
 				writeVersionMethod,
 				new Object[] { version },
@@ -311,7 +311,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public long $$_hibernate_read_updatedTime() {
-		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (Long) dispatch(
 				this,
 				readUpdatedTimeMethod,
 				new Object[0],
@@ -321,7 +321,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public void $$_hibernate_write_updatedTime(long updateTime) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		dispatch(
 				this,
 				writeUpdatedTimeMethod,
 				new Object[] { updateTime },
@@ -331,7 +331,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(
+		return dispatch(
 				this,
 				writeReplaceMethod,
 				new Object[0],
@@ -341,7 +341,7 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (LazyInitializer) dispatch(
 				this,
 				getHibernateLazyInitializerMethod,
 				new Object[0],
@@ -362,5 +362,15 @@ public class MigrationModelEntity$HibernateProxy$th5y3YQY extends MigrationModel
 		// The cast to T is erased, so any throwable leaves unchanged. The RuntimeException return
 		// type only lets callers write throw rethrow(...).
 		throw (T) thrown;
+	}
+
+	// The dispatcher declares Throwable, which the proxied methods do not: pass it on unchecked.
+	private static Object dispatch(Object instance, Method method, Object[] arguments, Object stubValue,
+			ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 }

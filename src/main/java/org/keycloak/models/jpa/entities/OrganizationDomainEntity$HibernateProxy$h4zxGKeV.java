@@ -98,7 +98,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	@Override
 	@SuppressWarnings("unchecked")
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(
+		return dispatch(
 				this,
 				cloneMethod,
 				new Object[0],
@@ -110,7 +110,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	@Override
 	@SuppressWarnings("unchecked")
 	public String toString() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) dispatch(
 				this,
 				toStringMethod,
 				new Object[0],
@@ -120,7 +120,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public String getId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) dispatch(
 				this,
 				getIdMethod,
 				new Object[0],
@@ -130,7 +130,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public void setId(String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		dispatch(
 				this,
 				setIdMethod,
 				new Object[] { id },
@@ -140,7 +140,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public String getName() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) dispatch(
 				this,
 				getNameMethod,
 				new Object[0],
@@ -150,7 +150,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public void setName(String name) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		dispatch(
 				this,
 				setNameMethod,
 				new Object[] { name },
@@ -162,7 +162,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	// Boolean is a reference type with a null default, so nothing is unboxed here and null can
 	// come back to the caller.
 	public Boolean isVerified() {
-		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (Boolean) dispatch(
 				this,
 				isVerifiedMethod,
 				new Object[0],
@@ -173,7 +173,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 
 	// verified may be null and is passed into the argument array as given.
 	public void setVerified(Boolean verified) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		dispatch(
 				this,
 				setVerifiedMethod,
 				new Object[] { verified },
@@ -183,7 +183,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public OrganizationEntity getOrganization() {
-		return (OrganizationEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (OrganizationEntity) dispatch(
 				this,
 				getOrganizationMethod,
 				new Object[0],
@@ -193,7 +193,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public void setOrganization(OrganizationEntity organization) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		dispatch(
 				this,
 				setOrganizationMethod,
 				new Object[] { organization },
@@ -206,7 +206,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	public boolean equals(Object o) {
 		// The false default, like 0 for hashCode, is what the dispatcher falls back to with no
 		// interceptor set. It keeps the unboxing cast from meeting null.
-		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (Boolean) dispatch(
 				this,
 				equalsMethod,
 				new Object[] { o },
@@ -217,7 +217,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 
 	@Override
 	public int hashCode() {
-		return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (Integer) dispatch(
 				this,
 				hashCodeMethod,
 				new Object[0],
@@ -307,7 +307,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	// Field read and write accessors are routed through the interceptor just like the public
 	// getters and setters.
 	public String $$_hibernate_read_id() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) dispatch(
 				this,
 				readIdMethod,
 				new Object[0],
@@ -317,7 +317,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public void $$_hibernate_write_id(String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		dispatch(
 				this,
 				writeIdMethod,
 				new Object[] { id },
@@ -327,7 +327,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public String $$_hibernate_read_name() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String) dispatch(
 				this,
 				readNameMethod,
 				new Object[0],
@@ -337,7 +337,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public void $$_hibernate_write_name(String name) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		dispatch(
 				this,
 				writeNameMethod,
 				new Object[] { name },
@@ -347,7 +347,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public Boolean $$_hibernate_read_verified() {
-		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (Boolean) dispatch(
 				this,
 				readVerifiedMethod,
 				new Object[0],
@@ -357,7 +357,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public void $$_hibernate_write_verified(Boolean verified) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		dispatch(
 				this,
 				writeVerifiedMethod,
 				new Object[] { verified },
@@ -367,7 +367,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public OrganizationEntity $$_hibernate_read_organization() {
-		return (OrganizationEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (OrganizationEntity) dispatch(
 				this,
 				readOrganizationMethod,
 				new Object[0],
@@ -377,7 +377,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public void $$_hibernate_write_organization(OrganizationEntity organization) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		dispatch(
 				this,
 				writeOrganizationMethod,
 				new Object[] { organization },
@@ -387,7 +387,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(
+		return dispatch(
 				this,
 				writeReplaceMethod,
 				new Object[0],
@@ -397,7 +397,7 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (LazyInitializer) dispatch(
 				this,
 				getHibernateLazyInitializerMethod,
 				new Object[0],
@@ -418,5 +418,15 @@ public class OrganizationDomainEntity$HibernateProxy$h4zxGKeV extends Organizati
 		// The cast to T is erased, so any throwable leaves unchanged. The RuntimeException return
 		// type only lets callers write throw rethrow(...).
 		throw (T) thrown;
+	}
+
+	// The dispatcher declares Throwable, which the proxied methods do not: pass it on unchecked.
+	private static Object dispatch(Object instance, Method method, Object[] arguments, Object stubValue,
+			ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 }

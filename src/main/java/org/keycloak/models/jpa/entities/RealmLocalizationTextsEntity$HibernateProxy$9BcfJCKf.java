@@ -47,47 +47,47 @@ public class RealmLocalizationTextsEntity$HibernateProxy$9BcfJCKf extends RealmL
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Map<String, String> getTexts() {
         // The cast to raw Map is unchecked. A map holding non-String keys or values goes unnoticed
         // here and fails only when an element is read as a String.
-        return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTextsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Map)dispatch(this, getTextsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setTexts(Map<String, String> texts) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTextsMethod, new Object[]{texts}, (Object)null, this.$$_hibernate_interceptor);
+        dispatch(this, setTextsMethod, new Object[]{texts}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getLocale() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLocaleMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, getLocaleMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setLocale(String locale) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setLocaleMethod, new Object[]{locale}, (Object)null, this.$$_hibernate_interceptor);
+        dispatch(this, setLocaleMethod, new Object[]{locale}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (RealmEntity)dispatch(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+        dispatch(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The fallback is false, not null, because the result is unboxed to boolean and a null
         // would throw NullPointerException. hashCode passes 0 for the same reason.
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, (Object)false, this.$$_hibernate_interceptor);
+        return (boolean)dispatch(this, equalsMethod, new Object[]{other}, (Object)false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+        return (int)dispatch(this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
     }
 
     public EntityEntry $$_hibernate_getEntityEntry() {
@@ -168,35 +168,35 @@ public class RealmLocalizationTextsEntity$HibernateProxy$9BcfJCKf extends RealmL
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (RealmEntity)dispatch(this, readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+        dispatch(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_locale() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLocaleMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, readLocaleMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_locale(String locale) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLocaleMethod, new Object[]{locale}, (Object)null, this.$$_hibernate_interceptor);
+        dispatch(this, writeLocaleMethod, new Object[]{locale}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Map $$_hibernate_read_texts() {
-        return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTextsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Map)dispatch(this, readTextsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_texts(Map texts) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTextsMethod, new Object[]{texts}, (Object)null, this.$$_hibernate_interceptor);
+        dispatch(this, writeTextsMethod, new Object[]{texts}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -265,5 +265,15 @@ public class RealmLocalizationTextsEntity$HibernateProxy$9BcfJCKf extends RealmL
         // through unwrapped. The RuntimeException return type lets the caller write throw
         // rethrow(...).
         throw (T) thrown;
+    }
+
+    // The dispatcher declares Throwable, which the proxied methods do not: pass it on unchecked.
+    private static Object dispatch(Object instance, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 }

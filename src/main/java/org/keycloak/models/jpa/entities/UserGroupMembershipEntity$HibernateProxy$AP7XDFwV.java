@@ -30,7 +30,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   protected Object clone() throws CloneNotSupportedException {
     // clone is routed through the dispatcher too, so the interceptor decides the result rather
     // than Object's field copy.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(
+    return dispatch(
       this,
       cloneMethod,
       new Object[0],
@@ -39,7 +39,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   }
 
   public String toString() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String) dispatch(
       this,
       toStringMethod,
       new Object[0],
@@ -50,7 +50,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   public UserEntity getUser() {
     // The dispatcher result is cast here. An interceptor returning anything other than a
     // UserEntity or null fails with ClassCastException.
-    return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (UserEntity) dispatch(
       this,
       getUserMethod,
       new Object[0],
@@ -61,7 +61,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   public void setUser(UserEntity paramUserEntity) {
     // Arguments go in declaration order inside a fresh array. The dispatcher's return value is
     // discarded for setters.
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    dispatch(
       this,
       setUserMethod,
       new Object[] { paramUserEntity },
@@ -70,7 +70,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   }
 
   public String getGroupId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String) dispatch(
       this,
       getGroupIdMethod,
       new Object[0],
@@ -79,7 +79,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   }
 
   public void setGroupId(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    dispatch(
       this,
       setGroupIdMethod,
       new Object[] { paramString },
@@ -90,7 +90,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   public boolean equals(Object paramObject) {
     // The result is unboxed, so a null would throw NullPointerException. Unlike the
     // reference-returning calls, this one supplies a non-null default of false.
-    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return ((Boolean) dispatch(
       this,
       equalsMethod,
       new Object[] { paramObject },
@@ -101,7 +101,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
 
   public int hashCode() {
     // Same unboxing rule as equals, with 0 as the supplied default.
-    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return ((Integer) dispatch(
       this,
       hashCodeMethod,
       new Object[0],
@@ -181,7 +181,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
    * reads and writes also go through the interceptor.
    */
   public UserEntity $$_hibernate_read_user() {
-    return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (UserEntity) dispatch(
       this,
       readUserMethod,
       new Object[0],
@@ -190,7 +190,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   }
 
   public void $$_hibernate_write_user(UserEntity paramUserEntity) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    dispatch(
       this,
       writeUserMethod,
       new Object[] { paramUserEntity },
@@ -199,7 +199,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   }
 
   public String $$_hibernate_read_groupId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String) dispatch(
       this,
       readGroupIdMethod,
       new Object[0],
@@ -208,7 +208,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   }
 
   public void $$_hibernate_write_groupId(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    dispatch(
       this,
       writeGroupIdMethod,
       new Object[] { paramString },
@@ -221,7 +221,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
    * in place of this proxy.
    */
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(
+    return dispatch(
       this,
       writeReplaceMethod,
       new Object[0],
@@ -249,7 +249,7 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   private static final Method setUserMethod;
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (LazyInitializer) dispatch(
       this,
       getHibernateLazyInitializerMethod,
       new Object[0],
@@ -330,6 +330,16 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
       // field counts as definitely assigned.
       throw UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
       .<RuntimeException>sneakyThrow(nsme);
+    }
+  }
+
+  // The dispatcher declares Throwable, which the proxied methods do not: pass it on unchecked.
+  private static Object dispatch(Object instance, Method method, Object[] arguments, Object stubValue,
+      ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
     }
   }
 }

@@ -28,7 +28,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
 
   protected Object clone() throws CloneNotSupportedException {
     // The interceptor, not Object's field copy, decides what cloning a proxy yields.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(
+    return dispatch(
       this,
       cloneMethod,
       new Object[0],
@@ -37,7 +37,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   }
 
   public String toString() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String) dispatch(
       this,
       toStringMethod,
       new Object[0],
@@ -47,7 +47,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
 
   public String getAction() {
     // The cast fails with ClassCastException if the interceptor returns a non-String.
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String) dispatch(
       this,
       getActionMethod,
       new Object[0],
@@ -58,7 +58,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   public void setAction(String paramString) {
     // The single argument travels in a new one-element array, and whatever the dispatcher returns
     // is dropped.
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    dispatch(
       this,
       setActionMethod,
       new Object[] { paramString },
@@ -67,7 +67,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   }
 
   public UserEntity getUser() {
-    return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (UserEntity) dispatch(
       this,
       getUserMethod,
       new Object[0],
@@ -76,7 +76,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   }
 
   public void setUser(UserEntity paramUserEntity) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    dispatch(
       this,
       setUserMethod,
       new Object[] { paramUserEntity },
@@ -87,7 +87,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   public boolean equals(Object paramObject) {
     // The boxed result is unboxed here, so a non-null default of false is supplied. A null result
     // would throw NullPointerException.
-    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return ((Boolean) dispatch(
       this,
       equalsMethod,
       new Object[] { paramObject },
@@ -98,7 +98,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
 
   public int hashCode() {
     // Unboxed like equals, with 0 as the default handed to the dispatcher.
-    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return ((Integer) dispatch(
       this,
       hashCodeMethod,
       new Object[0],
@@ -178,7 +178,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
    * interceptor just as the public getters and setters do.
    */
   public UserEntity $$_hibernate_read_user() {
-    return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (UserEntity) dispatch(
       this,
       readUserMethod,
       new Object[0],
@@ -187,7 +187,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   }
 
   public void $$_hibernate_write_user(UserEntity paramUserEntity) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    dispatch(
       this,
       writeUserMethod,
       new Object[] { paramUserEntity },
@@ -196,7 +196,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   }
 
   public String $$_hibernate_read_action() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String) dispatch(
       this,
       readActionMethod,
       new Object[0],
@@ -205,7 +205,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   }
 
   public void $$_hibernate_write_action(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    dispatch(
       this,
       writeActionMethod,
       new Object[] { paramString },
@@ -218,7 +218,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
    * interceptor.
    */
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(
+    return dispatch(
       this,
       writeReplaceMethod,
       new Object[0],
@@ -246,7 +246,7 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   private static final Method setUserMethod;
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (LazyInitializer) dispatch(
       this,
       getHibernateLazyInitializerMethod,
       new Object[0],
@@ -323,6 +323,16 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
       // definitely assigned.
       throw UserRequiredActionEntity$HibernateProxy$a3HY2Eas
       .<RuntimeException>sneakyThrow(nsme);
+    }
+  }
+
+  // The dispatcher declares Throwable, which the proxied methods do not: pass it on unchecked.
+  private static Object dispatch(Object instance, Method method, Object[] arguments, Object stubValue,
+      ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
     }
   }
 }

@@ -70,7 +70,7 @@ public class PersistentClientSessionEntity$HibernateProxy$2zxTfXsr extends Persi
     * intValue() throw whenever no interceptor is set.
     */
    public int hashCode() {
-      return ((Integer)InterceptorDispatcher.intercept((Object)this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)dispatch((Object)this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -78,7 +78,7 @@ public class PersistentClientSessionEntity$HibernateProxy$2zxTfXsr extends Persi
     * itself included. Passing null instead would make booleanValue() throw.
     */
    public boolean equals(Object other) {
-      return ((Boolean)InterceptorDispatcher.intercept((Object)this, equalsMethod, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)dispatch((Object)this, equalsMethod, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    /**
@@ -86,50 +86,50 @@ public class PersistentClientSessionEntity$HibernateProxy$2zxTfXsr extends Persi
     * A null default yields null when no interceptor is set.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept((Object)this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return dispatch((Object)this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)InterceptorDispatcher.intercept((Object)this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch((Object)this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getUserSessionId() {
-      return (String)InterceptorDispatcher.intercept((Object)this, getUserSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch((Object)this, getUserSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setUserSessionId(String value) {
-      InterceptorDispatcher.intercept((Object)this, setUserSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch((Object)this, setUserSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getClientId() {
-      return (String)InterceptorDispatcher.intercept((Object)this, getClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch((Object)this, getClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setClientId(String value) {
-      InterceptorDispatcher.intercept((Object)this, setClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch((Object)this, setClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getClientStorageProvider() {
-      return (String)InterceptorDispatcher.intercept((Object)this, getClientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch((Object)this, getClientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setClientStorageProvider(String value) {
-      InterceptorDispatcher.intercept((Object)this, setClientStorageProviderMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch((Object)this, setClientStorageProviderMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getExternalClientId() {
-      return (String)InterceptorDispatcher.intercept((Object)this, getExternalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch((Object)this, getExternalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setExternalClientId(String value) {
-      InterceptorDispatcher.intercept((Object)this, setExternalClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch((Object)this, setExternalClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Primitive getters pass 0 as the default for the same unboxing reason as hashCode.
     */
    public int getTimestamp() {
-      return ((Integer)InterceptorDispatcher.intercept((Object)this, getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)dispatch((Object)this, getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -137,23 +137,23 @@ public class PersistentClientSessionEntity$HibernateProxy$2zxTfXsr extends Persi
     * Integer.TYPE, so the interceptor sees the primitive signature.
     */
    public void setTimestamp(int value) {
-      InterceptorDispatcher.intercept((Object)this, setTimestampMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch((Object)this, setTimestampMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getOffline() {
-      return (String)InterceptorDispatcher.intercept((Object)this, getOfflineMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch((Object)this, getOfflineMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setOffline(String value) {
-      InterceptorDispatcher.intercept((Object)this, setOfflineMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch((Object)this, setOfflineMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getData() {
-      return (String)InterceptorDispatcher.intercept((Object)this, getDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch((Object)this, getDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setData(String value) {
-      InterceptorDispatcher.intercept((Object)this, setDataMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch((Object)this, setDataMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -226,43 +226,43 @@ public class PersistentClientSessionEntity$HibernateProxy$2zxTfXsr extends Persi
     * through them goes to the interceptor as well.
     */
    public String $$_hibernate_read_userSessionId() {
-      return (String)InterceptorDispatcher.intercept((Object)this, hibernateReadUserSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch((Object)this, hibernateReadUserSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userSessionId(String value) {
-      InterceptorDispatcher.intercept((Object)this, hibernateWriteUserSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch((Object)this, hibernateWriteUserSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_clientId() {
-      return (String)InterceptorDispatcher.intercept((Object)this, hibernateReadClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch((Object)this, hibernateReadClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientId(String value) {
-      InterceptorDispatcher.intercept((Object)this, hibernateWriteClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch((Object)this, hibernateWriteClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_clientStorageProvider() {
-      return (String)InterceptorDispatcher.intercept((Object)this, hibernateReadClientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch((Object)this, hibernateReadClientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientStorageProvider(String value) {
-      InterceptorDispatcher.intercept((Object)this, hibernateWriteClientStorageProviderMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch((Object)this, hibernateWriteClientStorageProviderMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_externalClientId() {
-      return (String)InterceptorDispatcher.intercept((Object)this, hibernateReadExternalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch((Object)this, hibernateReadExternalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_externalClientId(String value) {
-      InterceptorDispatcher.intercept((Object)this, hibernateWriteExternalClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch((Object)this, hibernateWriteExternalClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_timestamp() {
-      return ((Integer)InterceptorDispatcher.intercept((Object)this, hibernateReadTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)dispatch((Object)this, hibernateReadTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void $$_hibernate_write_timestamp(int value) {
-      InterceptorDispatcher.intercept((Object)this, hibernateWriteTimestampMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch((Object)this, hibernateWriteTimestampMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -270,27 +270,27 @@ public class PersistentClientSessionEntity$HibernateProxy$2zxTfXsr extends Persi
     * and the read hook returns 0 when no interceptor is set.
     */
    public int $$_hibernate_read_version() {
-      return ((Integer)InterceptorDispatcher.intercept((Object)this, hibernateReadVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)dispatch((Object)this, hibernateReadVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void $$_hibernate_write_version(int value) {
-      InterceptorDispatcher.intercept((Object)this, hibernateWriteVersionMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch((Object)this, hibernateWriteVersionMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_offline() {
-      return (String)InterceptorDispatcher.intercept((Object)this, hibernateReadOfflineMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch((Object)this, hibernateReadOfflineMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_offline(String value) {
-      InterceptorDispatcher.intercept((Object)this, hibernateWriteOfflineMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch((Object)this, hibernateWriteOfflineMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_data() {
-      return (String)InterceptorDispatcher.intercept((Object)this, hibernateReadDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch((Object)this, hibernateReadDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_data(String value) {
-      InterceptorDispatcher.intercept((Object)this, hibernateWriteDataMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch((Object)this, hibernateWriteDataMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -298,7 +298,7 @@ public class PersistentClientSessionEntity$HibernateProxy$2zxTfXsr extends Persi
     * result is null without one.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept((Object)this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return dispatch((Object)this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -306,7 +306,7 @@ public class PersistentClientSessionEntity$HibernateProxy$2zxTfXsr extends Persi
     * null.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept((Object)this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)dispatch((Object)this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -379,5 +379,15 @@ public class PersistentClientSessionEntity$HibernateProxy$2zxTfXsr extends Persi
       // The cast is erased at run time, so it cannot fail. The original throwable propagates
       // unchanged and surfaces wrapped in an ExceptionInInitializerError.
       throw (T) thrown;
+   }
+
+   // The dispatcher declares Throwable, which the proxied methods do not: pass it on unchecked.
+   private static Object dispatch(Object instance, Method method, Object[] arguments, Object stubValue,
+         ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 }

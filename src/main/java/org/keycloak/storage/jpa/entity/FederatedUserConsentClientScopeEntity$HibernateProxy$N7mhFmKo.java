@@ -38,7 +38,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     private static final Method getUserConsentMethod;
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) dispatch(this,
                                                                                     getHibernateLazyInitializerMethod,
                                                                                     new Object[0],
                                                                                     null,
@@ -50,7 +50,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
             throws CloneNotSupportedException {
         // super.clone is never called, so how the proxy is copied depends entirely on the
         // interceptor.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return dispatch(this,
                                                                   cloneMethod,
                                                                   new Object[0],
                                                                   null,
@@ -59,7 +59,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                                                                            toStringMethod,
                                                                            new Object[0],
                                                                            null,
@@ -69,7 +69,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     public FederatedUserConsentEntity getUserConsent() {
         // The interceptor's result is cast. A value of any other type throws ClassCastException
         // here, while null passes through.
-        return (FederatedUserConsentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (FederatedUserConsentEntity) dispatch(this,
                                                                                                getUserConsentMethod,
                                                                                                new Object[0],
                                                                                                null,
@@ -77,7 +77,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     }
 
     public void setUserConsent(FederatedUserConsentEntity userConsent) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        dispatch(this,
                                                            setUserConsentMethod,
                                                            new Object[]{userConsent},
                                                            null,
@@ -85,7 +85,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     }
 
     public String getScopeId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                                                                            getScopeIdMethod,
                                                                            new Object[0],
                                                                            null,
@@ -93,7 +93,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     }
 
     public void setScopeId(String scopeId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        dispatch(this,
                                                            setScopeIdMethod,
                                                            new Object[]{scopeId},
                                                            null,
@@ -104,7 +104,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     public boolean equals(Object object) {
         // equals passes Boolean.FALSE as the fallback result because the result is unboxed. A null
         // there would make booleanValue() throw NullPointerException.
-        return ((Boolean) (ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ((Boolean) (dispatch(this,
                                                                               equalsMethod,
                                                                               new Object[]{object},
                                                                               Boolean.FALSE,
@@ -115,7 +115,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     public int hashCode() {
         // The fallback is 0 for the same reason as in equals: intValue() is called on the result,
         // so it must never be null.
-        return ((Integer) (ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ((Integer) (dispatch(this,
                                                                               hashCodeMethod,
                                                                               new Object[0],
                                                                               Integer.valueOf(0),
@@ -207,7 +207,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
      * through the proxy never reaches its own inherited fields.
      */
     public FederatedUserConsentEntity $$_hibernate_read_userConsent() {
-        return (FederatedUserConsentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (FederatedUserConsentEntity) dispatch(this,
                                                                                                readUserConsentMethod,
                                                                                                new Object[0],
                                                                                                null,
@@ -215,7 +215,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     }
 
     public void $$_hibernate_write_userConsent(FederatedUserConsentEntity userConsent) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        dispatch(this,
                                                            writeUserConsentMethod,
                                                            new Object[]{userConsent},
                                                            null,
@@ -223,7 +223,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     }
 
     public String $$_hibernate_read_scopeId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                                                                            readScopeIdMethod,
                                                                            new Object[0],
                                                                            null,
@@ -231,7 +231,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     }
 
     public void $$_hibernate_write_scopeId(String scopeId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        dispatch(this,
                                                            writeScopeIdMethod,
                                                            new Object[]{scopeId},
                                                            null,
@@ -243,7 +243,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
      * written in place of the proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return dispatch(this,
                                                                   writeReplaceMethod,
                                                                   new Object[0],
                                                                   null,
@@ -314,6 +314,16 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
             // The throw in front of the call lets the compiler see that the catch never completes
             // normally. Each static final field above needs that to count as definitely assigned.
             throw rethrow$(undeclared);
+        }
+    }
+
+    // The dispatcher declares Throwable, which the proxied methods do not: pass it on unchecked.
+    private static Object dispatch(Object instance, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 }

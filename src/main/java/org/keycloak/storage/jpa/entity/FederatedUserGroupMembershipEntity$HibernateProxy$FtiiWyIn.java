@@ -50,7 +50,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
     private static final Method readRealmIdMethod;
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) dispatch(this,
                                                                                     getHibernateLazyInitializerMethod,
                                                                                     new Object[0],
                                                                                     null,
@@ -62,7 +62,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
             throws CloneNotSupportedException {
         // super.clone is never called. The copy, or a CloneNotSupportedException, comes only from
         // the interceptor.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return dispatch(this,
                                                                   cloneMethod,
                                                                   new Object[0],
                                                                   null,
@@ -71,7 +71,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                                                                            toStringMethod,
                                                                            new Object[0],
                                                                            null,
@@ -86,7 +86,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
     public String getGroupId() {
         // The result is cast to String. Another type throws ClassCastException here, while null
         // passes through unchanged.
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                                                                            getGroupIdMethod,
                                                                            new Object[0],
                                                                            null,
@@ -98,7 +98,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
      * A null result is harmless because nothing is unboxed.
      */
     public void setGroupId(String groupId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        dispatch(this,
                                                            setGroupIdMethod,
                                                            new Object[]{groupId},
                                                            null,
@@ -106,7 +106,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
     }
 
     public String getUserId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                                                                            getUserIdMethod,
                                                                            new Object[0],
                                                                            null,
@@ -114,7 +114,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
     }
 
     public void setUserId(String userId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        dispatch(this,
                                                            setUserIdMethod,
                                                            new Object[]{userId},
                                                            null,
@@ -122,7 +122,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                                                                            getRealmIdMethod,
                                                                            new Object[0],
                                                                            null,
@@ -130,7 +130,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        dispatch(this,
                                                            setRealmIdMethod,
                                                            new Object[]{realmId},
                                                            null,
@@ -138,7 +138,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
     }
 
     public String getStorageProviderId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                                                                            getStorageProviderIdMethod,
                                                                            new Object[0],
                                                                            null,
@@ -146,7 +146,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
     }
 
     public void setStorageProviderId(String storageProviderId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        dispatch(this,
                                                            setStorageProviderIdMethod,
                                                            new Object[]{storageProviderId},
                                                            null,
@@ -157,7 +157,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
     public boolean equals(Object object) {
         // Boolean.FALSE is the fallback because the result is unboxed with booleanValue(). A null
         // fallback would throw NullPointerException instead of answering.
-        return ((Boolean) (ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ((Boolean) (dispatch(this,
                                                                               equalsMethod,
                                                                               new Object[]{object},
                                                                               Boolean.FALSE,
@@ -168,7 +168,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
     public int hashCode() {
         // Integer.valueOf(0) is the fallback because intValue() is called on the result, and
         // unboxing null would throw NullPointerException.
-        return ((Integer) (ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ((Integer) (dispatch(this,
                                                                               hashCodeMethod,
                                                                               new Object[0],
                                                                               Integer.valueOf(0),
@@ -261,7 +261,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
      * never read by this method.
      */
     public String $$_hibernate_read_userId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                                                                            readUserIdMethod,
                                                                            new Object[0],
                                                                            null,
@@ -273,7 +273,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
      * this call.
      */
     public void $$_hibernate_write_userId(String userId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        dispatch(this,
                                                            writeUserIdMethod,
                                                            new Object[]{userId},
                                                            null,
@@ -281,7 +281,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
     }
 
     public String $$_hibernate_read_groupId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                                                                            readGroupIdMethod,
                                                                            new Object[0],
                                                                            null,
@@ -289,7 +289,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
     }
 
     public void $$_hibernate_write_groupId(String groupId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        dispatch(this,
                                                            writeGroupIdMethod,
                                                            new Object[]{groupId},
                                                            null,
@@ -297,7 +297,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                                                                            readRealmIdMethod,
                                                                            new Object[0],
                                                                            null,
@@ -305,7 +305,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        dispatch(this,
                                                            writeRealmIdMethod,
                                                            new Object[]{realmId},
                                                            null,
@@ -313,7 +313,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                                                                            readStorageProviderIdMethod,
                                                                            new Object[0],
                                                                            null,
@@ -321,7 +321,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
     }
 
     public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        dispatch(this,
                                                            writeStorageProviderIdMethod,
                                                            new Object[]{storageProviderId},
                                                            null,
@@ -333,7 +333,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
      * instead of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return dispatch(this,
                                                                   writeReplaceMethod,
                                                                   new Object[0],
                                                                   null,
@@ -427,6 +427,16 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
             // Putting throw before the call tells the compiler the catch always ends abruptly.
             // Without it, the static final handles above would not count as definitely assigned.
             throw rethrow$(undeclared);
+        }
+    }
+
+    // The dispatcher declares Throwable, which the proxied methods do not: pass it on unchecked.
+    private static Object dispatch(Object instance, Method method, Object[] arguments, Object stubValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 }
