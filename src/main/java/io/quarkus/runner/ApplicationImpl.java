@@ -38,6 +38,8 @@ public class ApplicationImpl extends Application {
             run(startupContext, List.of(
                     new LiquibaseProcessor$configure1103454684(),
                     new VertxProcessor$currentContextFactory166049300(),
+                    new VertxCoreProcessor$ioThreadDetector1263810574(),
+                    new BlockingOperationControlBuildStep$blockingOP558072592(),
                     new AgroalProcessor$generateDataSourceSupportBean1023612964(),
                     new SyntheticBeansProcessor$initStatic1190120725(),
                     new ArcProcessor$initializeContainer1203846562(),

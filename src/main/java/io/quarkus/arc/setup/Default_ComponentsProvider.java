@@ -49,14 +49,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new Session_Bean());
         beans.add(new StatelessSession_Bean());
         // The qualifiers the container accepts: the built-in ones, those of the health checks, the JDBC
-        // driver's and the persistence unit's.
+        // driver's and those of the persistence unit and its extensions.
         Set<String> qualifiers = Set.of("jakarta.enterprise.inject.Default", "jakarta.enterprise.inject.Any",
                 "jakarta.inject.Named", "jakarta.enterprise.context.Initialized",
                 "jakarta.enterprise.context.BeforeDestroyed", "jakarta.enterprise.context.Destroyed",
                 "jakarta.enterprise.inject.Intercepted", "org.eclipse.microprofile.health.Liveness",
                 "org.eclipse.microprofile.health.Readiness", "org.eclipse.microprofile.health.Startup",
                 "io.smallrye.health.api.Wellness", "io.smallrye.health.api.HealthGroup",
-                "io.quarkus.agroal.runtime.JdbcDriver", "io.quarkus.hibernate.orm.PersistenceUnit");
+                "io.quarkus.agroal.runtime.JdbcDriver", "io.quarkus.hibernate.orm.PersistenceUnit",
+                "io.quarkus.hibernate.orm.PersistenceUnitExtension", "io.quarkus.hibernate.orm.JsonFormat",
+                "io.quarkus.hibernate.orm.XmlFormat");
         return new Components(beans, Collections.emptyList(), Collections.emptyList(), Set.of(), Map.of(),
                 Collections::emptyList, Map.of(), qualifiers, Map.of());
     }

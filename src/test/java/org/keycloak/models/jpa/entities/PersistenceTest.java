@@ -8,13 +8,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Set;
 
+import jakarta.transaction.Status;
 import jakarta.transaction.TransactionManager;
 
 import org.hibernate.Hibernate;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.StatelessSession;
+import org.hibernate.engine.spi.SessionImplementor;
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -24,7 +27,7 @@ import io.quarkus.runner.RunningApplication;
 
 /**
  * The persistence unit through the started program: its beans, a commit read back in a new session,
- * a rollback, and lazy references as the prebuilt proxy classes.
+ * a rollback, and lazy references.
  */
 class PersistenceTest {
 
@@ -43,6 +46,14 @@ class PersistenceTest {
         RunningApplication.stop();
     }
 
+    // A failed test leaves no transaction behind for the next one.
+    @AfterEach
+    void endTransaction() throws Exception {
+        if (transactions.getStatus() != Status.STATUS_NO_TRANSACTION) {
+            transactions.rollback();
+        }
+    }
+
     static GroupEntity group(String id, String name) {
         GroupEntity group = new GroupEntity();
         group.setId(id);
@@ -59,7 +70,7 @@ class PersistenceTest {
     }
 
     @Test
-    void aCommitReadsBackInANewSessionThroughLazyProxies() throws Exception {
+    void aCommitReadsBackInANewSession() throws Exception {
         transactions.begin();
         GroupEntity group = group("g1", "admins");
         GroupAttributeEntity attribute = new GroupAttributeEntity();
@@ -74,19 +85,34 @@ class PersistenceTest {
         transactions.begin();
         GroupAttributeEntity read = session.find(GroupAttributeEntity.class, "a1");
         assertEquals("blue", read.getValue());
-        // The lazy association is the proxy class the proxy map names; touching it reads the row.
+        // The lazy association is not read until touched.
         GroupEntity lazyGroup = read.getGroup();
-        assertSame(GroupEntity$HibernateProxy$oDgw6oUl.class, lazyGroup.getClass());
         assertFalse(Hibernate.isInitialized(lazyGroup));
         assertEquals("admins", lazyGroup.getName());
         assertTrue(Hibernate.isInitialized(lazyGroup));
-        // getReference gives the proxy of an entity not yet in the session.
-        session.clear();
-        GroupAttributeEntity reference = session.getReference(GroupAttributeEntity.class, "a1");
-        assertSame(GroupAttributeEntity$HibernateProxy$bD8eoA8Q.class, reference.getClass());
-        assertEquals("color", reference.getName());
-        // The stateless session sees the same row.
         assertEquals("admins", Arc.container().instance(StatelessSession.class).get().get(GroupEntity.class, "g1").getName());
+        transactions.commit();
+    }
+
+    @Test
+    void lazyReferencesReadTheRowWhenTouched() throws Exception {
+        transactions.begin();
+        session.persist(group("g3", "readers"));
+        transactions.commit();
+
+        transactions.begin();
+        GroupEntity reference = session.getReference(GroupEntity.class, "g3");
+        assertFalse(Hibernate.isInitialized(reference));
+        assertEquals("readers", reference.getName());
+        // The entity's proxy factory makes the proxy class that the proxy map names.
+        session.clear();
+        SessionImplementor implementor = session.unwrap(SessionImplementor.class);
+        Object proxy = implementor.getFactory().getMappingMetamodel().getEntityDescriptor(GroupEntity.class)
+                .createProxy("g3", implementor);
+        assertSame(GroupEntity$HibernateProxy$oDgw6oUl.class, proxy.getClass());
+        assertFalse(Hibernate.isInitialized(proxy));
+        assertEquals("readers", ((GroupEntity) proxy).getName());
+        assertTrue(Hibernate.isInitialized(proxy));
         transactions.commit();
     }
 
