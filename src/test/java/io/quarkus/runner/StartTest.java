@@ -21,6 +21,7 @@ import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
+import org.jboss.resteasy.reactive.spi.BeanFactory;
 
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
@@ -89,6 +90,19 @@ class StartTest {
         assertFalse(vertx.deploymentIDs().isEmpty(), "the HTTP server deploys on it");
         assertNotNull(context.getValue("proxykey62"), "virtual threads are set up");
         assertNotNull(context.getValue("proxykey58"), "the context factory is stored");
+    }
+
+    @Test
+    @Order(1)
+    void endpointsOfEachDeployPartAreStored() {
+        StartupContext context = ApplicationImpl.STARTUP_CONTEXT;
+        // The first and last key that each of the three parts of setupEndpoints writes.
+        for (String factory : List.of("proxykey143", "proxykey444", "proxykey746")) {
+            assertTrue(context.getValue(factory) instanceof BeanFactory, factory);
+        }
+        for (String invoker : List.of("proxykey443", "proxykey744", "proxykey917")) {
+            assertTrue(context.getValue(invoker) instanceof Supplier, invoker);
+        }
     }
 
     @Test
