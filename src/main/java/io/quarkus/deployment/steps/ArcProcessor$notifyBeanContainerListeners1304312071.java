@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Startup task that wraps the container under "proxykey59" in a bean container, hands it to the
@@ -33,7 +32,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
             listeners.add((BeanContainerListener) startupContext.getValue("proxykey112"));
         try {
             startupContext.putValue("proxykey138", recorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey59"),
-                    (List) listeners));
+                    listeners));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

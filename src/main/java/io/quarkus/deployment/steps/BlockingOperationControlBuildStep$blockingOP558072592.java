@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Startup task that tells the blocking-operation check which threads are I/O threads: the detector
@@ -30,7 +29,7 @@ public class BlockingOperationControlBuildStep$blockingOP558072592 implements St
             BlockingOperationRecorder recorder = new BlockingOperationRecorder();
             ArrayList detectors = new ArrayList<>();
             detectors.add((IOThreadDetector) startupContext.getValue("proxykey64"));
-        recorder.control((List) detectors);
+        recorder.control(detectors);
 
     }
 

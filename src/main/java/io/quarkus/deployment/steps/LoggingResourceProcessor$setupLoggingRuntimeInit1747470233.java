@@ -13,8 +13,6 @@ import io.quarkus.runtime.logging.LoggingSetupRecorder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.Optional;
 
 /**
@@ -46,16 +44,16 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1747470233 implemen
         recorder.initializeLogging(log,
                 buildLog,
                 DiscoveredLogComponents.ofEmpty(),
-                (Map) categoryMinLevelDefaults,
+                categoryMinLevelDefaults,
                 false,
                 null,
-                (List) handlers,
-                (List) handlers,
-                (List) handlers,
-                (List) handlers,
-                (List) handlers,
+                handlers,
+                handlers,
+                handlers,
+                handlers,
+                handlers,
                 new RuntimeValue<>(Optional.empty()),
-                (LaunchMode) LaunchMode.valueOf("NORMAL"),
+                LaunchMode.valueOf("NORMAL"),
                 true);
 
     }

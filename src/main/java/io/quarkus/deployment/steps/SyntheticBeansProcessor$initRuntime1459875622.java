@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -43,7 +42,7 @@ public class SyntheticBeansProcessor$initRuntime1459875622 implements StartupTas
                     (Function) startupContext.getValue("proxykey113"));
             functions.put("org_hibernate_StatelessSession_125960167f76c7afe623a6eb6e7444e23eace97a",
                     (Function) startupContext.getValue("proxykey114"));
-        recorder.initRuntimeSupplierBeans((Map) functions);
+        recorder.initRuntimeSupplierBeans(functions);
 
     }
 

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -32,7 +31,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
             HashMap functions = new HashMap<>();
             functions.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415",
                     recorder.createFunction((Supplier) startupContext.getValue("proxykey61")));
-        recorder.initStaticSupplierBeans((Map) functions);
+        recorder.initStaticSupplierBeans(functions);
 
     }
 

@@ -34,7 +34,7 @@ public class ThreadPoolSetup$createExecutor453071604 implements StartupTask {
             ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
             ExecutorRecorder recorder = new ExecutorRecorder(threadPoolConfig);
         startupContext.putValue("proxykey80", recorder.setupRunTime((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                (LaunchMode) LaunchMode.valueOf("NORMAL"),
+                LaunchMode.valueOf("NORMAL"),
                 (ThreadFactory) startupContext.getValue("proxykey78"),
                 (ContextHandler) startupContext.getValue("proxykey79")));
 

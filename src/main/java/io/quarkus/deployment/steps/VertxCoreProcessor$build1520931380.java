@@ -10,7 +10,6 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -39,9 +38,9 @@ public class VertxCoreProcessor$build1520931380 implements StartupTask {
             ArrayList customizers = new ArrayList<>();
         startupContext.putValue("proxykey83", recorder.configureVertx(config,
                 threadPoolConfig,
-                (LaunchMode) LaunchMode.valueOf("NORMAL"),
+                LaunchMode.valueOf("NORMAL"),
                 (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                (List) customizers,
+                customizers,
                 (ExecutorService) startupContext.getValue("proxykey80")));
 
     }

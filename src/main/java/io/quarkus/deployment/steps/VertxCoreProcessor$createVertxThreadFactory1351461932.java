@@ -24,7 +24,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1351461932 implements St
 
     public  void deploy_0(StartupContext startupContext, Object[] resultHandles)  {
             VertxCoreRecorder recorder = new VertxCoreRecorder();
-        startupContext.putValue("proxykey78", recorder.createThreadFactory((LaunchMode) LaunchMode.valueOf("NORMAL")));
+        startupContext.putValue("proxykey78", recorder.createThreadFactory(LaunchMode.valueOf("NORMAL")));
 
     }
 

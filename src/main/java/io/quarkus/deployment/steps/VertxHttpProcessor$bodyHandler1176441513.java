@@ -31,15 +31,15 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     }
 
     public  void deploy_0(StartupContext startupContext, Object[] resultHandles)  {
-            HttpBuildTimeConfig cfg = Config.HttpBuildTimeConfig;
-            ManagementInterfaceBuildTimeConfig buildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+            HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+            ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
             HttpConfiguration runtimeConfig = Config.HttpConfiguration;
             ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
-            RuntimeValue<HttpConfiguration> runtimeConfig2 = new RuntimeValue<>(runtimeConfig);
-            RuntimeValue<ManagementInterfaceConfiguration> managementInterfaceConfiguration2 = new RuntimeValue<>(managementInterfaceConfiguration);
+            RuntimeValue<HttpConfiguration> runtimeConfigValue = new RuntimeValue<>(runtimeConfig);
+            RuntimeValue<ManagementInterfaceConfiguration> managementInterfaceConfigurationValue = new RuntimeValue<>(managementInterfaceConfiguration);
             // The recorder is built from the same four configuration objects that every HTTP
             // startup task passes.
-            VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) cfg, buildTimeConfig, runtimeConfig2, managementInterfaceConfiguration2);
+            VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, runtimeConfigValue, managementInterfaceConfigurationValue);
             Object bodyHandler = vertxHttpRecorder.createBodyHandler();
         // Readers fetch this value by the exact key string, so the key must stay identical on both
         // sides.

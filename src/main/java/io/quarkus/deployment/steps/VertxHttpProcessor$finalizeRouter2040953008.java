@@ -18,8 +18,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
@@ -43,61 +41,61 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
     }
 
     public  void deploy_0(StartupContext startupContext, Object[] resultHandles)  {
-            HttpBuildTimeConfig cfg = Config.HttpBuildTimeConfig;
-            ManagementInterfaceBuildTimeConfig buildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+            HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+            ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
             HttpConfiguration runtimeConfig = Config.HttpConfiguration;
             ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
-            RuntimeValue<HttpConfiguration> runtimeConfig2 = new RuntimeValue<>(runtimeConfig);
-            RuntimeValue<ManagementInterfaceConfiguration> managementInterfaceConfiguration2 = new RuntimeValue<>(managementInterfaceConfiguration);
-            VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) cfg, buildTimeConfig, runtimeConfig2, managementInterfaceConfiguration2);
+            RuntimeValue<HttpConfiguration> runtimeConfigValue = new RuntimeValue<>(runtimeConfig);
+            RuntimeValue<ManagementInterfaceConfiguration> managementInterfaceConfigurationValue = new RuntimeValue<>(managementInterfaceConfiguration);
+            VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, runtimeConfigValue, managementInterfaceConfigurationValue);
             GracefulShutdownFilter gracefulShutdownHandler = vertxHttpRecorder.createGracefulShutdownHandler();
         // Stored here and read straight back by the finalizeRouter call below, so this put must
         // come before that call.
         startupContext.putValue("proxykey991", gracefulShutdownHandler);
         // The capacity of 3 matches the three filters added below.
         ArrayList filters = new ArrayList<>(3);
-            Filters.SimpleFilter filters2 = new Filters.SimpleFilter();
-            filters2.setFailureHandler(false);
+            Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
+            corsFilter.setFailureHandler(false);
             // Each filter handler is read from a key that an earlier task must already have
             // stored.
-            filters2.setHandler((Handler) startupContext.getValue("proxykey43"));
-            filters2.setPriority(300);
-        ((Collection) filters).add(filters2);
-            Filters.SimpleFilter filters3 = new Filters.SimpleFilter();
-            filters3.setFailureHandler(false);
-            filters3.setHandler((Handler) startupContext.getValue("proxykey77"));
-            filters3.setPriority(199);
-        ((Collection) filters).add(filters3);
-            Filters.SimpleFilter filters4 = new Filters.SimpleFilter();
+            corsFilter.setHandler((Handler) startupContext.getValue("proxykey43"));
+            corsFilter.setPriority(300);
+        filters.add(corsFilter);
+            Filters.SimpleFilter authFailureFilter = new Filters.SimpleFilter();
+            authFailureFilter.setFailureHandler(false);
+            authFailureFilter.setHandler((Handler) startupContext.getValue("proxykey77"));
+            authFailureFilter.setPriority(199);
+        filters.add(authFailureFilter);
+            Filters.SimpleFilter restFailureFilter = new Filters.SimpleFilter();
             // This is the only failure handler. The two filters above are ordinary filters.
-            filters4.setFailureHandler(true);
-            filters4.setHandler((Handler) startupContext.getValue("proxykey983"));
+            restFailureFilter.setFailureHandler(true);
+            restFailureFilter.setHandler((Handler) startupContext.getValue("proxykey983"));
             // -2147483647 is Integer.MIN_VALUE + 1, one above the lowest int. The other two
             // priorities are 300 and 199.
-            filters4.setPriority(-2147483647);
-        ((Collection) filters).add(filters4);
-            // The route list is empty and the agent Optional holds no value, so nothing extra is
-            // passed in those slots.
-            ArrayList routes = new ArrayList<>();
+            restFailureFilter.setPriority(-2147483647);
+        filters.add(restFailureFilter);
+            // The management interface filter list is empty and the main router Optional holds no
+            // value, so nothing extra is passed in those slots.
+            ArrayList managementInterfaceFilters = new ArrayList<>();
             LiveReloadConfig buildConfig = Config.LiveReloadConfig_2;
-            Optional agent = Optional.empty();
+            Optional mainRouter = Optional.empty();
             ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         // This call reads "proxykey92" and "proxykey93" (stored by preinitializeRouter) and
         // "proxykey989" (stored by initializeRouter), so both of those tasks must run first.
         vertxHttpRecorder.finalizeRouter((BeanContainer) startupContext.getValue("proxykey138"),
                 null,
-                (List) filters,
-                (List) routes,
+                filters,
+                managementInterfaceFilters,
                 (Supplier) startupContext.getValue("proxykey83"),
                 buildConfig,
-                agent,
+                mainRouter,
                 (RuntimeValue) startupContext.getValue("proxykey92"),
                 (RuntimeValue) startupContext.getValue("proxykey93"),
                 null,
                 (RuntimeValue) startupContext.getValue("proxykey989"),
                 "/",
                 "/",
-                (LaunchMode) LaunchMode.valueOf("NORMAL"),
+                LaunchMode.valueOf("NORMAL"),
                 false,
                 null,
                 (GracefulShutdownFilter) startupContext.getValue("proxykey991"),

@@ -20,7 +20,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
@@ -42,13 +41,13 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
     }
 
     public  void deploy_0(StartupContext startupContext, Object[] resultHandles)  {
-            HttpBuildTimeConfig cfg = Config.HttpBuildTimeConfig;
-            ManagementInterfaceBuildTimeConfig buildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+            HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+            ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
             HttpConfiguration runtimeConfig = Config.HttpConfiguration;
             ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
-            RuntimeValue<HttpConfiguration> runtimeConfig2 = new RuntimeValue<>(runtimeConfig);
-            RuntimeValue<ManagementInterfaceConfiguration> managementInterfaceConfiguration2 = new RuntimeValue<>(managementInterfaceConfiguration);
-            VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) cfg, buildTimeConfig, runtimeConfig2, managementInterfaceConfiguration2);
+            RuntimeValue<HttpConfiguration> runtimeConfigValue = new RuntimeValue<>(runtimeConfig);
+            RuntimeValue<ManagementInterfaceConfiguration> managementInterfaceConfigurationValue = new RuntimeValue<>(managementInterfaceConfiguration);
+            VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, runtimeConfigValue, managementInterfaceConfigurationValue);
             RuntimeValue httpRouteRouter = vertxHttpRecorder.initializeRouter((Supplier) startupContext.getValue("proxykey83"));
         // Every addRoute below reads the router back by this key, so the put must come before the
         // first addRoute.
@@ -57,78 +56,78 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
             BasicRoute basicRoute = new BasicRoute();
             basicRoute.setPath("/");
         vertxHttpRecorder.addRoute((RuntimeValue) startupContext.getValue("proxykey989"),
-                (Function) basicRoute,
+                basicRoute,
                 (Handler) startupContext.getValue("proxykey74"),
-                (HandlerType) HandlerType.valueOf("NORMAL"));
+                HandlerType.valueOf("NORMAL"));
             BasicRoute basicRoute2 = new BasicRoute();
             basicRoute2.setPath("/health");
             // Each health path gets its own new handler instance. No handler is shared between
             // paths.
             SmallRyeHealthHandler handler = new SmallRyeHealthHandler();
         vertxHttpRecorder.addRoute((RuntimeValue) startupContext.getValue("proxykey989"),
-                (Function) basicRoute2,
-                (Handler) handler,
-                (HandlerType) HandlerType.valueOf("NORMAL"));
+                basicRoute2,
+                handler,
+                HandlerType.valueOf("NORMAL"));
             BasicRoute basicRoute3 = new BasicRoute();
             basicRoute3.setPath("/health/live");
             SmallRyeLivenessHandler handler2 = new SmallRyeLivenessHandler();
         vertxHttpRecorder.addRoute((RuntimeValue) startupContext.getValue("proxykey989"),
-                (Function) basicRoute3,
-                (Handler) handler2,
-                (HandlerType) HandlerType.valueOf("NORMAL"));
+                basicRoute3,
+                handler2,
+                HandlerType.valueOf("NORMAL"));
             BasicRoute basicRoute4 = new BasicRoute();
             basicRoute4.setPath("/health/ready");
             SmallRyeReadinessHandler handler3 = new SmallRyeReadinessHandler();
         vertxHttpRecorder.addRoute((RuntimeValue) startupContext.getValue("proxykey989"),
-                (Function) basicRoute4,
-                (Handler) handler3,
-                (HandlerType) HandlerType.valueOf("NORMAL"));
+                basicRoute4,
+                handler3,
+                HandlerType.valueOf("NORMAL"));
             BasicRoute basicRoute5 = new BasicRoute();
             basicRoute5.setPath("/health/group");
             SmallRyeHealthGroupHandler handler4 = new SmallRyeHealthGroupHandler();
         vertxHttpRecorder.addRoute((RuntimeValue) startupContext.getValue("proxykey989"),
-                (Function) basicRoute5,
-                (Handler) handler4,
-                (HandlerType) HandlerType.valueOf("NORMAL"));
+                basicRoute5,
+                handler4,
+                HandlerType.valueOf("NORMAL"));
             BasicRoute basicRoute6 = new BasicRoute();
             // This route is separate from "/health/group". The bare path and its subpaths are
             // served by different handler classes.
             basicRoute6.setPath("/health/group/*");
             SmallRyeIndividualHealthGroupHandler handler5 = new SmallRyeIndividualHealthGroupHandler();
         vertxHttpRecorder.addRoute((RuntimeValue) startupContext.getValue("proxykey989"),
-                (Function) basicRoute6,
-                (Handler) handler5,
-                (HandlerType) HandlerType.valueOf("NORMAL"));
+                basicRoute6,
+                handler5,
+                HandlerType.valueOf("NORMAL"));
             BasicRoute basicRoute7 = new BasicRoute();
             basicRoute7.setPath("/health/well");
             SmallRyeWellnessHandler handler6 = new SmallRyeWellnessHandler();
         vertxHttpRecorder.addRoute((RuntimeValue) startupContext.getValue("proxykey989"),
-                (Function) basicRoute7,
-                (Handler) handler6,
-                (HandlerType) HandlerType.valueOf("NORMAL"));
+                basicRoute7,
+                handler6,
+                HandlerType.valueOf("NORMAL"));
             BasicRoute basicRoute8 = new BasicRoute();
             basicRoute8.setPath("/health/started");
             SmallRyeStartupHandler handler7 = new SmallRyeStartupHandler();
         vertxHttpRecorder.addRoute((RuntimeValue) startupContext.getValue("proxykey989"),
-                (Function) basicRoute8,
-                (Handler) handler7,
-                (HandlerType) HandlerType.valueOf("NORMAL"));
+                basicRoute8,
+                handler7,
+                HandlerType.valueOf("NORMAL"));
             // This route and the next one go to the router under "proxykey92", not the main
             // router. That router exists only after preinitializeRouter has run.
             BasicRoute basicRoute9 = new BasicRoute();
             basicRoute9.setPath("/");
             basicRoute9.setOrder(20500);
         vertxHttpRecorder.addRoute((RuntimeValue) startupContext.getValue("proxykey92"),
-                (Function) basicRoute9,
+                basicRoute9,
                 (Handler) startupContext.getValue("proxykey982"),
-                (HandlerType) HandlerType.valueOf("NORMAL"));
+                HandlerType.valueOf("NORMAL"));
             BasicRoute basicRoute10 = new BasicRoute();
             basicRoute10.setPath("/*");
             basicRoute10.setOrder(20500);
         vertxHttpRecorder.addRoute((RuntimeValue) startupContext.getValue("proxykey92"),
-                (Function) basicRoute10,
+                basicRoute10,
                 (Handler) startupContext.getValue("proxykey982"),
-                (HandlerType) HandlerType.valueOf("NORMAL"));
+                HandlerType.valueOf("NORMAL"));
 
     }
 

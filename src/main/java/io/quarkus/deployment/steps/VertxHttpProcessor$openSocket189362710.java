@@ -15,7 +15,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 /**
@@ -42,25 +41,25 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
     }
 
     public  void deploy_0(StartupContext startupContext, Object[] resultHandles) throws IOException {
-            HttpBuildTimeConfig cfg = Config.HttpBuildTimeConfig;
-            ManagementInterfaceBuildTimeConfig buildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+            HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+            ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
             HttpConfiguration runtimeConfig = Config.HttpConfiguration;
             ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
-            RuntimeValue<HttpConfiguration> runtimeConfig2 = new RuntimeValue<>(runtimeConfig);
-            RuntimeValue<ManagementInterfaceConfiguration> managementInterfaceConfiguration2 = new RuntimeValue<>(managementInterfaceConfiguration);
-            VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) cfg, buildTimeConfig, runtimeConfig2, managementInterfaceConfiguration2);
-            // An empty route list, so no extra routes are handed to the server start.
-            ArrayList routes = new ArrayList<>();
+            RuntimeValue<HttpConfiguration> runtimeConfigValue = new RuntimeValue<>(runtimeConfig);
+            RuntimeValue<ManagementInterfaceConfiguration> managementInterfaceConfigurationValue = new RuntimeValue<>(managementInterfaceConfiguration);
+            VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, runtimeConfigValue, managementInterfaceConfigurationValue);
+            // No WebSocket sub-protocols are handed to the server start.
+            ArrayList websocketSubProtocols = new ArrayList<>();
         // The four boolean arguments are positional (false, true, false, true). Swapping any two
         // changes a different setting without a compile error. LaunchMode.valueOf throws
         // IllegalArgumentException if the name matches no constant.
         vertxHttpRecorder.startServer((Supplier) startupContext.getValue("proxykey83"),
                 (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                (LaunchMode) LaunchMode.valueOf("NORMAL"),
+                LaunchMode.valueOf("NORMAL"),
                 false,
                 true,
                 (Supplier) startupContext.getValue("proxykey66"),
-                (List) routes,
+                websocketSubProtocols,
                 false,
                 true);
 

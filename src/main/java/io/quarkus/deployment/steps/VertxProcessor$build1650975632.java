@@ -37,11 +37,11 @@ public class VertxProcessor$build1650975632 implements StartupTask {
             Map codecByClass = new HashMap<>();
             List messageCodecs = new ArrayList<>();
            recorder.configureVertx((Supplier) startupContext.getValue("proxykey83"),
-                   (Map) blockingConsumers,
-                   (LaunchMode) LaunchMode.valueOf("NORMAL"),
+                   blockingConsumers,
+                   LaunchMode.valueOf("NORMAL"),
                    (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                   (Map) codecByClass,
-                   (List) messageCodecs);
+                   codecByClass,
+                   messageCodecs);
         // forceStart runs only after configureVertx has returned.
         startupContext.putValue("proxykey126", recorder.forceStart((Supplier) startupContext.getValue("proxykey83")));
 

@@ -30,7 +30,7 @@ public class VirtualThreadsProcessor$setup282338138 implements StartupTask {
             VirtualThreadsConfig config = Config.VirtualThreadsConfig_2;
         recorder.setupVirtualThreads(config,
                 (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                (LaunchMode) LaunchMode.valueOf("NORMAL"));
+                LaunchMode.valueOf("NORMAL"));
         // The supplier is read only after setupVirtualThreads has run with the config and shutdown
         // context.
         startupContext.putValue("proxykey62", recorder.getCurrentSupplier());
