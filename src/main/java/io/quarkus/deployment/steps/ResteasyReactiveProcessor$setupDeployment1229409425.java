@@ -573,11 +573,11 @@ public class ResteasyReactiveProcessor$setupDeployment1229409425 implements Star
                     .setDevelopmentMode(false)
                     .setLocatableResourceClasses(locatableResourceClasses)
                     .setParamConverterProviders(new ParamConverterProviders());
-            HttpBuildTimeConfig vertxConfig = Config.HttpBuildTimeConfig;
+            HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
             RuntimeValue deployment = recorder.createDeployment(deploymentInfo,
                     beanContainer,
                     (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                    vertxConfig,
+                    httpBuildTimeConfig,
                     null,
                     recorder.factory("io.quarkus.rest.runtime.__QuarkusInit", beanContainer),
                     LaunchMode.valueOf("NORMAL"),
@@ -586,7 +586,7 @@ public class ResteasyReactiveProcessor$setupDeployment1229409425 implements Star
         startupContext.putValue("proxykey982", recorder.handler(restInitialHandler));
         // Proactive authentication is on by default, and no custom authentication exception mapper
         // is registered.
-        startupContext.putValue("proxykey983", recorder.failureHandler(restInitialHandler, true, true, true, vertxConfig.auth.proactive));
+        startupContext.putValue("proxykey983", recorder.failureHandler(restInitialHandler, true, true, true, httpBuildTimeConfig.auth.proactive));
 
     }
 

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy that stands in for a PermissionTicketEntity. Every entity getter, setter and field
@@ -132,11 +130,11 @@ public class PermissionTicketEntity$HibernateProxy$eNdbMTwN extends PermissionTi
             hashCodeMethod = entityClass.getMethod("hashCode");
             readOwnerMethod = entityClass.getMethod("$$_hibernate_read_owner");
         } catch (Throwable thrown) {
-            // rethrow$ is declared to return RuntimeException, so "throw" here lets the compiler
+            // rethrow is declared to return RuntimeException, so "throw" here lets the compiler
             // accept that the final fields stay unassigned on this path. The original throwable is
             // what actually propagates; the JVM wraps anything that is not an Error in
             // ExceptionInInitializerError.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -423,7 +421,7 @@ public class PermissionTicketEntity$HibernateProxy$eNdbMTwN extends PermissionTi
 
     // Rethrows any throwable unchanged without having to declare it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast to T is erased, so no cast check happens and the throwable is thrown
         // as-is, checked or not.
         throw (T) thrown;
@@ -435,7 +433,7 @@ public class PermissionTicketEntity$HibernateProxy$eNdbMTwN extends PermissionTi
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 }

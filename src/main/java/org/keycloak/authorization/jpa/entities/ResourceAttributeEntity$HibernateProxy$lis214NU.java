@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for ResourceAttributeEntity: each entity accessor, plus equals, hashCode, toString, clone
@@ -204,8 +202,8 @@ public class ResourceAttributeEntity$HibernateProxy$lis214NU extends ResourceAtt
     }
 
 
-    public void $$_hibernate_trackChange(String s) {
-        super.$$_hibernate_trackChange( s );
+    public void $$_hibernate_trackChange(String attribute) {
+        super.$$_hibernate_trackChange( attribute );
     }
 
 
@@ -307,7 +305,7 @@ public class ResourceAttributeEntity$HibernateProxy$lis214NU extends ResourceAtt
 
     // Rethrows any throwable unchanged without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
@@ -348,11 +346,11 @@ public class ResourceAttributeEntity$HibernateProxy$lis214NU extends ResourceAtt
             hibernateWriteValueMethod = ResourceAttributeEntity.class.getMethod( "$$_hibernate_write_value", new Class[]{ String.class } );
         }
         catch (Throwable undeclared) {
-            // rethrow$ always throws before it returns. The throw keyword lets the compiler see
+            // rethrow always throws before it returns. The throw keyword lets the compiler see
             // that this block ends abruptly, so the static finals count as definitely assigned. A
             // checked exception such as NoSuchMethodException that escapes here reaches the JVM as
             // an ExceptionInInitializerError.
-            throw rethrow$( undeclared );
+            throw rethrow( undeclared );
         }
     }
 
@@ -362,7 +360,7 @@ public class ResourceAttributeEntity$HibernateProxy$lis214NU extends ResourceAtt
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 }

@@ -10,7 +10,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of the entity that sends each accessor, equals, hashCode, toString, clone, writeReplace
@@ -98,9 +97,9 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$AVmMO5lJ
     return (String)dispatch(this, getClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setClientScopeId(String paramString)
+  public void setClientScopeId(String clientScopeId)
   {
-    dispatch(this, setClientScopeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setClientScopeIdMethod, new Object[] { clientScopeId }, null, this.$$_hibernate_interceptor);
   }
   
   public RealmEntity getRealm()
@@ -108,9 +107,9 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$AVmMO5lJ
     return (RealmEntity)dispatch(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setRealm(RealmEntity paramRealmEntity)
+  public void setRealm(RealmEntity realm)
   {
-    dispatch(this, setRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean isDefaultScope()
@@ -120,15 +119,15 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$AVmMO5lJ
     return ((Boolean)dispatch(this, isDefaultScopeMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
-  public void setDefaultScope(boolean paramBoolean)
+  public void setDefaultScope(boolean defaultScope)
   {
     // The primitive argument is boxed because the dispatcher takes an Object array.
-    dispatch(this, setDefaultScopeMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, this.$$_hibernate_interceptor);
+    dispatch(this, setDefaultScopeMethod, new Object[] { Boolean.valueOf(defaultScope) }, null, this.$$_hibernate_interceptor);
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
-    return ((Boolean)dispatch(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)dispatch(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
@@ -152,9 +151,9 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$AVmMO5lJ
     return super.$$_hibernate_getEntityEntry();
   }
   
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entry);
   }
   
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -162,9 +161,9 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$AVmMO5lJ
     return super.$$_hibernate_getPreviousManagedEntity();
   }
   
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(entity);
   }
   
   public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -172,9 +171,9 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$AVmMO5lJ
     return super.$$_hibernate_getNextManagedEntity();
   }
   
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity entity)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(entity);
   }
   
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -182,14 +181,14 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$AVmMO5lJ
     return super.$$_hibernate_getInterceptor();
   }
   
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
   
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attribute)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attribute);
   }
   
   public String[] $$_hibernate_getDirtyAttributes()
@@ -207,9 +206,9 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$AVmMO5lJ
     super.$$_hibernate_clearDirtyAttributes();
   }
   
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -226,9 +225,9 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$AVmMO5lJ
     return (String)dispatch(this, readClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_clientScopeId(String paramString)
+  public void $$_hibernate_write_clientScopeId(String clientScopeId)
   {
-    dispatch(this, writeClientScopeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeClientScopeIdMethod, new Object[] { clientScopeId }, null, this.$$_hibernate_interceptor);
   }
   
   public RealmEntity $$_hibernate_read_realm()
@@ -236,9 +235,9 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$AVmMO5lJ
     return (RealmEntity)dispatch(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_realm(RealmEntity paramRealmEntity)
+  public void $$_hibernate_write_realm(RealmEntity realm)
   {
-    dispatch(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean $$_hibernate_read_defaultScope()
@@ -246,9 +245,9 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$AVmMO5lJ
     return ((Boolean)dispatch(this, readDefaultScopeMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
-  public void $$_hibernate_write_defaultScope(boolean paramBoolean)
+  public void $$_hibernate_write_defaultScope(boolean defaultScope)
   {
-    dispatch(this, writeDefaultScopeMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, this.$$_hibernate_interceptor);
+    dispatch(this, writeDefaultScopeMethod, new Object[] { Boolean.valueOf(defaultScope) }, null, this.$$_hibernate_interceptor);
   }
   
   public Object writeReplace()
@@ -264,11 +263,11 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$AVmMO5lJ
     return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_set_interceptor(Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(Interceptor interceptor)
   {
     // Plain assignment with no synchronization; it must happen before other threads call
     // intercepted methods if they are to see it.
-    this.$$_hibernate_interceptor = paramInterceptor;
+    this.$$_hibernate_interceptor = interceptor;
   }
   
   // Rethrows any throwable unchanged without declaring it

@@ -194,9 +194,9 @@ public class GroupEntity$HibernateProxy$oDgw6oUl
     return super.$$_hibernate_getEntityEntry();
   }
   
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entry);
   }
   
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -204,9 +204,9 @@ public class GroupEntity$HibernateProxy$oDgw6oUl
     return super.$$_hibernate_getPreviousManagedEntity();
   }
   
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(entity);
   }
   
   public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -214,9 +214,9 @@ public class GroupEntity$HibernateProxy$oDgw6oUl
     return super.$$_hibernate_getNextManagedEntity();
   }
   
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity entity)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(entity);
   }
   
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -224,14 +224,14 @@ public class GroupEntity$HibernateProxy$oDgw6oUl
     return super.$$_hibernate_getInterceptor();
   }
   
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
   
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attribute)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attribute);
   }
   
   public String[] $$_hibernate_getDirtyAttributes()
@@ -249,9 +249,9 @@ public class GroupEntity$HibernateProxy$oDgw6oUl
     super.$$_hibernate_clearDirtyAttributes();
   }
   
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -264,9 +264,9 @@ public class GroupEntity$HibernateProxy$oDgw6oUl
     return super.$$_hibernate_areCollectionFieldsDirty();
   }
   
-  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker paramDirtyTracker)
+  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker)
   {
-    super.$$_hibernate_getCollectionFieldDirtyNames(paramDirtyTracker);
+    super.$$_hibernate_getCollectionFieldDirtyNames(tracker);
   }
   
   public void $$_hibernate_clearDirtyCollectionNames()
@@ -274,9 +274,9 @@ public class GroupEntity$HibernateProxy$oDgw6oUl
     super.$$_hibernate_clearDirtyCollectionNames();
   }
   
-  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor paramLazyAttributeLoadingInterceptor)
+  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor)
   {
-    super.$$_hibernate_removeDirtyFields(paramLazyAttributeLoadingInterceptor);
+    super.$$_hibernate_removeDirtyFields(interceptor);
   }
   
   /**
@@ -350,9 +350,9 @@ public class GroupEntity$HibernateProxy$oDgw6oUl
    * Sole way the interceptor is attached. It has no null check and no synchronization, so callers
    * set it once, before publishing the proxy.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
-    $$_hibernate_interceptor = paramInterceptor;
+    $$_hibernate_interceptor = interceptor;
   }
   
   // Rethrows any throwable without having to declare it.
@@ -362,8 +362,8 @@ public class GroupEntity$HibernateProxy$oDgw6oUl
   {
     // The cast to T is erased, so no ClassCastException can occur and the original throwable
     // propagates unchanged. The declared RuntimeException return type lets callers write "throw
-    // rethrow(...)". The compiler then sees the static block always completes by throwing, which
-    // keeps every final Method field definitely assigned.
+    // rethrow(...)". The compiler then sees that the catch block always completes by throwing,
+    // which keeps every final Method field definitely assigned.
     throw (T)thrown;
   }
 

@@ -104,8 +104,8 @@ public class IdentityProviderMapperEntity$HibernateProxy$ZmYx3nkf extends Identi
     }
 
     public Map<String, String> getConfig() {
-        // The unchecked cast is needed because the Method was resolved with the erased Map.class.
-        // No key or value types are checked at this point.
+        // The dispatcher returns Object, so the result is cast to the raw Map. No key or value
+        // types are checked at this point.
         return (Map)dispatch(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
@@ -231,16 +231,16 @@ public class IdentityProviderMapperEntity$HibernateProxy$ZmYx3nkf extends Identi
         return (String)dispatch(this, readIdentityProviderAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_identityProviderAlias(String name) {
-        dispatch(this, writeIdentityProviderAliasMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_identityProviderAlias(String identityProviderAlias) {
+        dispatch(this, writeIdentityProviderAliasMethod, new Object[]{identityProviderAlias}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_identityProviderMapper() {
         return (String)dispatch(this, readIdentityProviderMapperMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_identityProviderMapper(String name) {
-        dispatch(this, writeIdentityProviderMapperMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_identityProviderMapper(String identityProviderMapper) {
+        dispatch(this, writeIdentityProviderMapperMethod, new Object[]{identityProviderMapper}, null, this.$$_hibernate_interceptor);
     }
 
     public Map $$_hibernate_read_config() {
@@ -264,12 +264,12 @@ public class IdentityProviderMapperEntity$HibernateProxy$ZmYx3nkf extends Identi
      * returns in place of this proxy.
      */
     public Object writeReplace() {
-        return (Object)dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
-     * Also intercepted. With no interceptor set, this returns the null default rather than a
-     * LazyInitializer.
+     * Also intercepted. With no interceptor set, the dispatcher returns this proxy rather than a
+     * LazyInitializer, and the cast fails.
      */
     public LazyInitializer getHibernateLazyInitializer() {
         return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);

@@ -44,47 +44,47 @@ public class RealmAttributeEntity$HibernateProxy$7Mpo5J9o extends RealmAttribute
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return dispatch(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)dispatch(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)dispatch(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String name) {
         // The argument array order must match setNameParams in the static block, here a single
         // String.
-        dispatch(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+        dispatch(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String)dispatch(this, getValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setValue(String value) {
-        dispatch(this, setValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        dispatch(this, setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity)dispatch(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (RealmEntity)dispatch(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realm) {
-        dispatch(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+        dispatch(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The fallback is false, not null, because the result is unboxed to boolean. A null result
         // would throw NullPointerException. hashCode passes 0 for the same reason.
-        return (boolean)dispatch(this, equalsMethod, new Object[]{other}, (Object)false, this.$$_hibernate_interceptor);
+        return (boolean)dispatch(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        return (int)dispatch(this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+        return (int)dispatch(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public EntityEntry $$_hibernate_getEntityEntry() {
@@ -144,35 +144,35 @@ public class RealmAttributeEntity$HibernateProxy$7Mpo5J9o extends RealmAttribute
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)dispatch(this, readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (RealmEntity)dispatch(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        dispatch(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+        dispatch(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)dispatch(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        dispatch(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+        dispatch(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String)dispatch(this, readValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(String value) {
-        dispatch(this, writeValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        dispatch(this, writeValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return dispatch(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

@@ -47,47 +47,47 @@ public class RealmLocalizationTextsEntity$HibernateProxy$9BcfJCKf extends RealmL
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return dispatch(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public Map<String, String> getTexts() {
         // The cast to raw Map is unchecked. A map holding non-String keys or values goes unnoticed
         // here and fails only when an element is read as a String.
-        return (Map)dispatch(this, getTextsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Map)dispatch(this, getTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setTexts(Map<String, String> texts) {
-        dispatch(this, setTextsMethod, new Object[]{texts}, (Object)null, this.$$_hibernate_interceptor);
+        dispatch(this, setTextsMethod, new Object[]{texts}, null, this.$$_hibernate_interceptor);
     }
 
     public String getLocale() {
-        return (String)dispatch(this, getLocaleMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, getLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setLocale(String locale) {
-        dispatch(this, setLocaleMethod, new Object[]{locale}, (Object)null, this.$$_hibernate_interceptor);
+        dispatch(this, setLocaleMethod, new Object[]{locale}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity)dispatch(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (RealmEntity)dispatch(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realm) {
-        dispatch(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+        dispatch(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)dispatch(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The fallback is false, not null, because the result is unboxed to boolean and a null
         // would throw NullPointerException. hashCode passes 0 for the same reason.
-        return (boolean)dispatch(this, equalsMethod, new Object[]{other}, (Object)false, this.$$_hibernate_interceptor);
+        return (boolean)dispatch(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        return (int)dispatch(this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+        return (int)dispatch(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public EntityEntry $$_hibernate_getEntityEntry() {
@@ -168,35 +168,35 @@ public class RealmLocalizationTextsEntity$HibernateProxy$9BcfJCKf extends RealmL
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)dispatch(this, readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (RealmEntity)dispatch(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        dispatch(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+        dispatch(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_locale() {
-        return (String)dispatch(this, readLocaleMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)dispatch(this, readLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_locale(String locale) {
-        dispatch(this, writeLocaleMethod, new Object[]{locale}, (Object)null, this.$$_hibernate_interceptor);
+        dispatch(this, writeLocaleMethod, new Object[]{locale}, null, this.$$_hibernate_interceptor);
     }
 
     public Map $$_hibernate_read_texts() {
-        return (Map)dispatch(this, readTextsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Map)dispatch(this, readTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_texts(Map texts) {
-        dispatch(this, writeTextsMethod, new Object[]{texts}, (Object)null, this.$$_hibernate_interceptor);
+        dispatch(this, writeTextsMethod, new Object[]{texts}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return dispatch(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

@@ -12,8 +12,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy subclass of the entity. Every entity getter, setter and field-access hook is sent
@@ -23,8 +21,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 public class UserFederationProviderEntity$HibernateProxy$mXLiAa96 extends UserFederationProviderEntity implements HibernateProxy, ProxyConfiguration {
    /**
     * Stays null until $$_hibernate_set_interceptor is called. Every intercepted call reads this
-    * field at call time, so setting it later changes where calls already in progress of being made
-    * are routed.
+    * field at call time, so setting it later changes where later calls are routed.
     */
    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**

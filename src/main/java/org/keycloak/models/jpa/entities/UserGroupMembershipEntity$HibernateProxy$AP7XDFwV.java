@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of UserGroupMembershipEntity. Entity accessors and Object methods are forwarded
@@ -58,13 +56,13 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
       $$_hibernate_interceptor);
   }
 
-  public void setUser(UserEntity paramUserEntity) {
+  public void setUser(UserEntity user) {
     // Arguments go in declaration order inside a fresh array. The dispatcher's return value is
     // discarded for setters.
     dispatch(
       this,
       setUserMethod,
-      new Object[] { paramUserEntity },
+      new Object[] { user },
       null,
       $$_hibernate_interceptor);
   }
@@ -78,22 +76,22 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
       $$_hibernate_interceptor);
   }
 
-  public void setGroupId(String paramString) {
+  public void setGroupId(String groupId) {
     dispatch(
       this,
       setGroupIdMethod,
-      new Object[] { paramString },
+      new Object[] { groupId },
       null,
       $$_hibernate_interceptor);
   }
 
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object other) {
     // The result is unboxed, so a null would throw NullPointerException. Unlike the
     // reference-returning calls, this one supplies a non-null default of false.
     return ((Boolean) dispatch(
       this,
       equalsMethod,
-      new Object[] { paramObject },
+      new Object[] { other },
       Boolean.valueOf(false),
       $$_hibernate_interceptor))
       .booleanValue();
@@ -121,8 +119,8 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
     return super.$$_hibernate_getEntityEntry();
   }
 
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry) {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+  public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+    super.$$_hibernate_setEntityEntry(entry);
   }
 
   public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
@@ -130,8 +128,8 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   }
 
   public void $$_hibernate_setPreviousManagedEntity(
-      ManagedEntity paramManagedEntity) {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+      ManagedEntity entity) {
+    super.$$_hibernate_setPreviousManagedEntity(entity);
   }
 
   public ManagedEntity $$_hibernate_getNextManagedEntity() {
@@ -139,8 +137,8 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   }
 
   public void $$_hibernate_setNextManagedEntity(
-      ManagedEntity paramManagedEntity) {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+      ManagedEntity entity) {
+    super.$$_hibernate_setNextManagedEntity(entity);
   }
 
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -148,12 +146,12 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   }
 
   public void $$_hibernate_setInterceptor(
-      PersistentAttributeInterceptor paramPersistentAttributeInterceptor) {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+      PersistentAttributeInterceptor interceptor) {
+    super.$$_hibernate_setInterceptor(interceptor);
   }
 
-  public void $$_hibernate_trackChange(String paramString) {
-    super.$$_hibernate_trackChange(paramString);
+  public void $$_hibernate_trackChange(String attribute) {
+    super.$$_hibernate_trackChange(attribute);
   }
 
   public String[] $$_hibernate_getDirtyAttributes() {
@@ -168,8 +166,8 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
     super.$$_hibernate_clearDirtyAttributes();
   }
 
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean) {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
 
   public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -189,11 +187,11 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
       $$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_user(UserEntity paramUserEntity) {
+  public void $$_hibernate_write_user(UserEntity user) {
     dispatch(
       this,
       writeUserMethod,
-      new Object[] { paramUserEntity },
+      new Object[] { user },
       null,
       $$_hibernate_interceptor);
   }
@@ -207,11 +205,11 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
       $$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_groupId(String paramString) {
+  public void $$_hibernate_write_groupId(String groupId) {
     dispatch(
       this,
       writeGroupIdMethod,
-      new Object[] { paramString },
+      new Object[] { groupId },
       null,
       $$_hibernate_interceptor);
   }
@@ -258,9 +256,9 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
   }
 
   public void $$_hibernate_set_interceptor(
-      ProxyConfiguration.Interceptor paramInterceptor) {
+      ProxyConfiguration.Interceptor interceptor) {
     // There is no null check, so passing null puts the proxy back in its unbound state.
-    $$_hibernate_interceptor = paramInterceptor;
+    $$_hibernate_interceptor = interceptor;
   }
 
   /**
@@ -268,8 +266,8 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
    * The RuntimeException return type exists only so callers can write "throw".
    */
   private static <T extends Throwable> RuntimeException sneakyThrow(
-      Throwable paramThrowable) throws T {
-    throw (T) paramThrowable;
+      Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   static {
@@ -325,11 +323,10 @@ public class UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
         UserGroupMembershipEntity.class.getMethod(
             "setUser",
             new Class[] { UserEntity.class });
-    } catch (Throwable nsme) {
+    } catch (Throwable thrown) {
       // The leading throw tells the compiler this branch never completes, so every final Method
       // field counts as definitely assigned.
-      throw UserGroupMembershipEntity$HibernateProxy$AP7XDFwV
-      .<RuntimeException>sneakyThrow(nsme);
+      throw sneakyThrow(thrown);
     }
   }
 

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of UserRequiredActionEntity. Accessors, equals, hashCode, toString, clone and
@@ -55,13 +53,13 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
       $$_hibernate_interceptor);
   }
 
-  public void setAction(String paramString) {
+  public void setAction(String action) {
     // The single argument travels in a new one-element array, and whatever the dispatcher returns
     // is dropped.
     dispatch(
       this,
       setActionMethod,
-      new Object[] { paramString },
+      new Object[] { action },
       null,
       $$_hibernate_interceptor);
   }
@@ -75,22 +73,22 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
       $$_hibernate_interceptor);
   }
 
-  public void setUser(UserEntity paramUserEntity) {
+  public void setUser(UserEntity user) {
     dispatch(
       this,
       setUserMethod,
-      new Object[] { paramUserEntity },
+      new Object[] { user },
       null,
       $$_hibernate_interceptor);
   }
 
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object other) {
     // The boxed result is unboxed here, so a non-null default of false is supplied. A null result
     // would throw NullPointerException.
     return ((Boolean) dispatch(
       this,
       equalsMethod,
-      new Object[] { paramObject },
+      new Object[] { other },
       Boolean.valueOf(false),
       $$_hibernate_interceptor))
       .booleanValue();
@@ -118,8 +116,8 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
     return super.$$_hibernate_getEntityEntry();
   }
 
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry) {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+  public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+    super.$$_hibernate_setEntityEntry(entry);
   }
 
   public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
@@ -127,8 +125,8 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   }
 
   public void $$_hibernate_setPreviousManagedEntity(
-      ManagedEntity paramManagedEntity) {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+      ManagedEntity entity) {
+    super.$$_hibernate_setPreviousManagedEntity(entity);
   }
 
   public ManagedEntity $$_hibernate_getNextManagedEntity() {
@@ -136,8 +134,8 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   }
 
   public void $$_hibernate_setNextManagedEntity(
-      ManagedEntity paramManagedEntity) {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+      ManagedEntity entity) {
+    super.$$_hibernate_setNextManagedEntity(entity);
   }
 
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -145,12 +143,12 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   }
 
   public void $$_hibernate_setInterceptor(
-      PersistentAttributeInterceptor paramPersistentAttributeInterceptor) {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+      PersistentAttributeInterceptor interceptor) {
+    super.$$_hibernate_setInterceptor(interceptor);
   }
 
-  public void $$_hibernate_trackChange(String paramString) {
-    super.$$_hibernate_trackChange(paramString);
+  public void $$_hibernate_trackChange(String attribute) {
+    super.$$_hibernate_trackChange(attribute);
   }
 
   public String[] $$_hibernate_getDirtyAttributes() {
@@ -165,8 +163,8 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
     super.$$_hibernate_clearDirtyAttributes();
   }
 
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean) {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
 
   public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -186,11 +184,11 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
       $$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_user(UserEntity paramUserEntity) {
+  public void $$_hibernate_write_user(UserEntity user) {
     dispatch(
       this,
       writeUserMethod,
-      new Object[] { paramUserEntity },
+      new Object[] { user },
       null,
       $$_hibernate_interceptor);
   }
@@ -204,11 +202,11 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
       $$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_action(String paramString) {
+  public void $$_hibernate_write_action(String action) {
     dispatch(
       this,
       writeActionMethod,
-      new Object[] { paramString },
+      new Object[] { action },
       null,
       $$_hibernate_interceptor);
   }
@@ -255,9 +253,9 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
   }
 
   public void $$_hibernate_set_interceptor(
-      ProxyConfiguration.Interceptor paramInterceptor) {
+      ProxyConfiguration.Interceptor interceptor) {
     // Overwrites any earlier binding without checks. Null unbinds the proxy.
-    $$_hibernate_interceptor = paramInterceptor;
+    $$_hibernate_interceptor = interceptor;
   }
 
   /**
@@ -265,8 +263,8 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
    * only makes "throw sneakyThrow(...)" compile.
    */
   private static <T extends Throwable> RuntimeException sneakyThrow(
-      Throwable paramThrowable) throws T {
-    throw (T) paramThrowable;
+      Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   static {
@@ -318,11 +316,10 @@ public class UserRequiredActionEntity$HibernateProxy$a3HY2Eas
         UserRequiredActionEntity.class.getMethod(
             "setUser",
             new Class[] { UserEntity.class });
-    } catch (Throwable nsme) {
+    } catch (Throwable thrown) {
       // With throw in front, the catch branch cannot complete normally, so the final fields are
       // definitely assigned.
-      throw UserRequiredActionEntity$HibernateProxy$a3HY2Eas
-      .<RuntimeException>sneakyThrow(nsme);
+      throw sneakyThrow(thrown);
     }
   }
 

@@ -70,7 +70,7 @@ public class PersistentClientSessionEntity$HibernateProxy$2zxTfXsr extends Persi
     * intValue() throw whenever no interceptor is set.
     */
    public int hashCode() {
-      return ((Integer)dispatch((Object)this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)dispatch(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -78,7 +78,7 @@ public class PersistentClientSessionEntity$HibernateProxy$2zxTfXsr extends Persi
     * itself included. Passing null instead would make booleanValue() throw.
     */
    public boolean equals(Object other) {
-      return ((Boolean)dispatch((Object)this, equalsMethod, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)dispatch(this, equalsMethod, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    /**
@@ -86,50 +86,50 @@ public class PersistentClientSessionEntity$HibernateProxy$2zxTfXsr extends Persi
     * A null default yields null when no interceptor is set.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return dispatch((Object)this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)dispatch((Object)this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getUserSessionId() {
-      return (String)dispatch((Object)this, getUserSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUserSessionId(String value) {
-      dispatch((Object)this, setUserSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch(this, setUserSessionIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getClientId() {
-      return (String)dispatch((Object)this, getClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setClientId(String value) {
-      dispatch((Object)this, setClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch(this, setClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getClientStorageProvider() {
-      return (String)dispatch((Object)this, getClientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setClientStorageProvider(String value) {
-      dispatch((Object)this, setClientStorageProviderMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch(this, setClientStorageProviderMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getExternalClientId() {
-      return (String)dispatch((Object)this, getExternalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setExternalClientId(String value) {
-      dispatch((Object)this, setExternalClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch(this, setExternalClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Primitive getters pass 0 as the default for the same unboxing reason as hashCode.
     */
    public int getTimestamp() {
-      return ((Integer)dispatch((Object)this, getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)dispatch(this, getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -137,23 +137,23 @@ public class PersistentClientSessionEntity$HibernateProxy$2zxTfXsr extends Persi
     * Integer.TYPE, so the interceptor sees the primitive signature.
     */
    public void setTimestamp(int value) {
-      dispatch((Object)this, setTimestampMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch(this, setTimestampMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getOffline() {
-      return (String)dispatch((Object)this, getOfflineMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setOffline(String value) {
-      dispatch((Object)this, setOfflineMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch(this, setOfflineMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getData() {
-      return (String)dispatch((Object)this, getDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setData(String value) {
-      dispatch((Object)this, setDataMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch(this, setDataMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -226,43 +226,43 @@ public class PersistentClientSessionEntity$HibernateProxy$2zxTfXsr extends Persi
     * through them goes to the interceptor as well.
     */
    public String $$_hibernate_read_userSessionId() {
-      return (String)dispatch((Object)this, hibernateReadUserSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userSessionId(String value) {
-      dispatch((Object)this, hibernateWriteUserSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteUserSessionIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_clientId() {
-      return (String)dispatch((Object)this, hibernateReadClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientId(String value) {
-      dispatch((Object)this, hibernateWriteClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_clientStorageProvider() {
-      return (String)dispatch((Object)this, hibernateReadClientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientStorageProvider(String value) {
-      dispatch((Object)this, hibernateWriteClientStorageProviderMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteClientStorageProviderMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_externalClientId() {
-      return (String)dispatch((Object)this, hibernateReadExternalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_externalClientId(String value) {
-      dispatch((Object)this, hibernateWriteExternalClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteExternalClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_timestamp() {
-      return ((Integer)dispatch((Object)this, hibernateReadTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)dispatch(this, hibernateReadTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void $$_hibernate_write_timestamp(int value) {
-      dispatch((Object)this, hibernateWriteTimestampMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteTimestampMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -270,27 +270,27 @@ public class PersistentClientSessionEntity$HibernateProxy$2zxTfXsr extends Persi
     * and the read hook returns 0 when no interceptor is set.
     */
    public int $$_hibernate_read_version() {
-      return ((Integer)dispatch((Object)this, hibernateReadVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)dispatch(this, hibernateReadVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void $$_hibernate_write_version(int value) {
-      dispatch((Object)this, hibernateWriteVersionMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteVersionMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_offline() {
-      return (String)dispatch((Object)this, hibernateReadOfflineMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_offline(String value) {
-      dispatch((Object)this, hibernateWriteOfflineMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteOfflineMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_data() {
-      return (String)dispatch((Object)this, hibernateReadDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_data(String value) {
-      dispatch((Object)this, hibernateWriteDataMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteDataMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -298,15 +298,15 @@ public class PersistentClientSessionEntity$HibernateProxy$2zxTfXsr extends Persi
     * result is null without one.
     */
    public Object writeReplace() {
-      return dispatch((Object)this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
-    * The lazy initializer is obtained through the interceptor. With none set, the cast result is
-    * null.
+    * The lazy initializer is obtained through the interceptor. With none set, the dispatcher
+    * returns this proxy and the cast fails.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)dispatch((Object)this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -373,11 +373,11 @@ public class PersistentClientSessionEntity$HibernateProxy$2zxTfXsr extends Persi
       }
    }
 
-   // Rethrows any throwable unchecked, so the static initializer need not declare it.
+   // Rethrows any throwable unchecked, so neither the static initializer nor dispatch declares it.
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The cast is erased at run time, so it cannot fail. The original throwable propagates
-      // unchanged and surfaces wrapped in an ExceptionInInitializerError.
+      // unchanged.
       throw (T) thrown;
    }
 

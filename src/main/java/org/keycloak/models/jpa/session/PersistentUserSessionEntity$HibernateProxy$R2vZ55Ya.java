@@ -32,12 +32,12 @@ public class PersistentUserSessionEntity$HibernateProxy$R2vZ55Ya
     return (String) dispatch(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
-  public void setId(String paramString) {
-    dispatch(this, setIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+  public void setId(String id) {
+    dispatch(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
 
-  public boolean equals(Object paramObject) {
-    return ((Boolean) dispatch(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false),
+  public boolean equals(Object other) {
+    return ((Boolean) dispatch(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false),
         $$_hibernate_interceptor)).booleanValue();
   }
 
@@ -54,36 +54,36 @@ public class PersistentUserSessionEntity$HibernateProxy$R2vZ55Ya
     return super.$$_hibernate_getEntityEntry();
   }
 
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry) {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+  public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+    super.$$_hibernate_setEntityEntry(entry);
   }
 
   public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
     return super.$$_hibernate_getPreviousManagedEntity();
   }
 
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity) {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
+    super.$$_hibernate_setPreviousManagedEntity(entity);
   }
 
   public ManagedEntity $$_hibernate_getNextManagedEntity() {
     return super.$$_hibernate_getNextManagedEntity();
   }
 
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity) {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity entity) {
+    super.$$_hibernate_setNextManagedEntity(entity);
   }
 
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
     return super.$$_hibernate_getInterceptor();
   }
 
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor) {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+    super.$$_hibernate_setInterceptor(interceptor);
   }
 
-  public void $$_hibernate_trackChange(String paramString) {
-    super.$$_hibernate_trackChange(paramString);
+  public void $$_hibernate_trackChange(String attribute) {
+    super.$$_hibernate_trackChange(attribute);
   }
 
   public String[] $$_hibernate_getDirtyAttributes() {
@@ -98,8 +98,8 @@ public class PersistentUserSessionEntity$HibernateProxy$R2vZ55Ya
     super.$$_hibernate_clearDirtyAttributes();
   }
 
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean) {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
 
   public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -110,8 +110,8 @@ public class PersistentUserSessionEntity$HibernateProxy$R2vZ55Ya
     return (String) dispatch(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_id(String paramString) {
-    dispatch(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+  public void $$_hibernate_write_id(String id) {
+    dispatch(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
 
   public Object writeReplace() {
@@ -134,12 +134,12 @@ public class PersistentUserSessionEntity$HibernateProxy$R2vZ55Ya
         $$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
-    $$_hibernate_interceptor = paramInterceptor;
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+    $$_hibernate_interceptor = interceptor;
   }
 
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable) throws T {
-    throw (T) paramThrowable;
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   // The dispatcher declares Throwable, which the proxied methods do not: pass it on unchecked.
@@ -164,8 +164,8 @@ public class PersistentUserSessionEntity$HibernateProxy$R2vZ55Ya
       toStringMethod = Object.class.getMethod("toString", new Class[0]);
       hashCodeMethod = PersistentUserSessionEntity.class.getMethod("hashCode", new Class[0]);
       writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
-    } catch (Throwable nsme) {
-      throw PersistentUserSessionEntity$HibernateProxy$R2vZ55Ya.<RuntimeException>sneakyThrow(nsme);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
     }
   }
 }

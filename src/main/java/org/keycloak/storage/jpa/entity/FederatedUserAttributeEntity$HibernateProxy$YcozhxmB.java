@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for FederatedUserAttributeEntity. Every entity accessor is routed through the
@@ -321,12 +319,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$YcozhxmB extends Federa
       return (String)dispatch(this, readLongValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   /**
-    * This parameter is named value, but it is passed to the longValue write method, not the value
-    * one.
-    */
-   public void $$_hibernate_write_longValue(String value) {
-      dispatch(this, writeLongValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+   public void $$_hibernate_write_longValue(String longValue) {
+      dispatch(this, writeLongValueMethod, new Object[]{longValue}, null, this.$$_hibernate_interceptor);
    }
 
    /**

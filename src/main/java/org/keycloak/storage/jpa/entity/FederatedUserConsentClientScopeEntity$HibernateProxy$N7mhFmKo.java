@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
         extends FederatedUserConsentClientScopeEntity
@@ -173,8 +171,8 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     }
 
     @Override
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attribute) {
+        super.$$_hibernate_trackChange(attribute);
     }
 
     @Override
@@ -193,8 +191,8 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -258,7 +256,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
     }
 
     // Rethrows any throwable without having to declare it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased, so the original throwable leaves unchanged. T is
         // inferred as RuntimeException at the call site, so no throws clause is needed.
         throw (T) thrown;
@@ -313,7 +311,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
         } catch (Throwable undeclared) {
             // The throw in front of the call lets the compiler see that the catch never completes
             // normally. Each static final field above needs that to count as definitely assigned.
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -323,7 +321,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 }

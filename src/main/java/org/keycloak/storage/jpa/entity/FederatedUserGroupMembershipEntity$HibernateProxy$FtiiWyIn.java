@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
         extends FederatedUserGroupMembershipEntity
@@ -227,8 +225,8 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
     }
 
     @Override
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attribute) {
+        super.$$_hibernate_trackChange(attribute);
     }
 
     @Override
@@ -247,8 +245,8 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -348,7 +346,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
     }
 
     // Rethrows any throwable without having to declare it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked, erased cast lets a checked exception such as NoSuchMethodException pass
         // through unwrapped. T is inferred as RuntimeException where it is called.
         throw (T) thrown;
@@ -426,7 +424,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
         } catch (Throwable undeclared) {
             // Putting throw before the call tells the compiler the catch always ends abruptly.
             // Without it, the static final handles above would not count as definitely assigned.
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -436,7 +434,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 }
