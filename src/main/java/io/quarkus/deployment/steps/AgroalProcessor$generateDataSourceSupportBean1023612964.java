@@ -28,7 +28,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1023612964 implements 
 
     public  void deploy_0(StartupContext startupContext, Object[] resultHandles)  {
             AgroalRecorder recorder = new AgroalRecorder();
-            // One entry: the default datasource, no db version, not XA.
+            // One entry: the default datasource, h2 with the H2 driver, no db version.
             AgroalDataSourceSupport.Entry entry = new AgroalDataSourceSupport.Entry("<default>", "h2", Optional.empty(),
                     "org.h2.Driver", true);
             HashMap entries = new HashMap<>();

@@ -703,7 +703,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // Enum valueOf throws IllegalArgumentException on an unknown name, so this text must be
         // exactly a PersistenceUnitTransactionType constant. It matches the JTA transaction type
         // property above.
-        jakarta.persistence.spi.PersistenceUnitTransactionType rawTransactionType = jakarta.persistence.spi.PersistenceUnitTransactionType.valueOf("JTA");
+        jakarta.persistence.spi.PersistenceUnitTransactionType transactionType = jakarta.persistence.spi.PersistenceUnitTransactionType.valueOf("JTA");
 
         // The managed list passed here is the one built in deploy_1 and deploy_2, now holding 59
         // names. The same persistence unit name is given for both of the first two arguments.
@@ -712,7 +712,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 "keycloak-default",
                 null,
                 false,
-                rawTransactionType,
+                transactionType,
                 null,
                 null,
                 managedClassNames,
@@ -722,7 +722,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // recorded config and the unit definition.
         Optional emptyOptional = Optional.empty();
         // Built from a non-null literal, so this Optional is always present.
-        Optional name = Optional.ofNullable("<default>");
+        Optional dataSource = Optional.ofNullable("<default>");
 
         // Built from a non-null literal, so this Optional always holds the database kind h2. It
         // matches the H2 dialect set in the properties.
@@ -736,36 +736,36 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
 
         java.util.Map emptyMap = java.util.Collections.emptyMap();
 
-        // Holds the unit name, database kind, multi-tenancy strategy and compatibility version.
+        // Holds the datasource name, database kind, multi-tenancy strategy and compatibility version.
         // The third argument is left empty, and an empty map is passed for the last one.
         io.quarkus.hibernate.orm.runtime.recording.RecordedConfig recordedConfig = new io.quarkus.hibernate.orm.runtime.recording.RecordedConfig(
-                name,
+                dataSource,
                 dbKind,
                 emptyOptional,
                 strategy,
                 compatibilityVersion,
                 emptyMap);
 
-        java.util.List excludedClasses = java.util.Collections.emptyList();
+        java.util.List xmlMappings = java.util.Collections.emptyList();
 
         // The format mapper option created in deploy_1 and read back from slot 5. It always holds
         // JACKSON.
         Optional formatMapper = (Optional) state[5];
 
-        java.util.List otherDescriptors = java.util.Collections.emptyList();
+        java.util.List integrationStaticDescriptors = java.util.Collections.emptyList();
 
-        // Besides the descriptor and recorded config, this gets an empty excluded-class list, an
-        // empty list of other descriptors, two literal flags, the format mapper, and the shared
+        // Besides the descriptor and recorded config, this gets an empty XML mapping list, an
+        // empty list of integration descriptors, two literal flags, the format mapper, and the shared
         // empty Optional.
         io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition unitDefinition = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition(
                 persistenceUnitDescriptor,
                 recordedConfig,
-                excludedClasses,
+                xmlMappings,
                 false,
                 true,
                 formatMapper,
                 emptyOptional,
-                otherDescriptors);
+                integrationStaticDescriptors);
 
         // The list from slot 6. After this add it holds exactly one definition, and the same list
         // goes on to deploy_3 in slot 10.

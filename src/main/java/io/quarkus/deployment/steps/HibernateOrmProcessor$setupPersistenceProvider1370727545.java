@@ -44,7 +44,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
     public void deploy_0(StartupContext context, Object[] $quarkus$shared) {
         // This holder receives the finished map in deploy_1. It is created here so that slot 3 can
         // carry it across, and the recorder later gets this same instance.
-        PreGeneratedProxies preGeneratedProxies2 = new PreGeneratedProxies();
+        PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
         // Maps each entity class name to the details of its proxy class. Keys are plain strings,
         // and HashMap.put replaces a value on a repeated key. A duplicated entity name would
         // therefore keep only the later proxy details, not both.
@@ -282,7 +282,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         proxyDetails36.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$h4zxGKeV");
         classProxyDefinitions1.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", proxyDetails36);
         // Entry 37 is split across the two methods. It is created here, but its setters and put
-        // run in deploy_1. It is not in the map until line 269.
+        // run in deploy_1. It is not in the map until deploy_1 puts it.
         PreGeneratedProxies.ProxyClassDetailsHolder proxyDetails37 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet interfaces37 = new TreeSet<>();
         interfaces37.add("org.hibernate.proxy.HibernateProxy");
@@ -292,7 +292,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         $quarkus$shared[0] = interfaces37;
         $quarkus$shared[1] = proxyDetails37;
         $quarkus$shared[2] = classProxyDefinitions1;
-        $quarkus$shared[3] = preGeneratedProxies2;
+        $quarkus$shared[3] = preGeneratedProxies;
     }
 
     /**
@@ -442,40 +442,39 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         classProxyDefinitions1.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", proxyDetails58);
         // Slot 3 returns the same holder created at the top of deploy_0. It has had no proxy map
         // attached so far.
-        PreGeneratedProxies preGeneratedProxies2 = (PreGeneratedProxies) $quarkus$shared[3];
+        PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies) $quarkus$shared[3];
         // Runs after the last put, so the holder receives the map with all 59 entries. Moving this
         // above any put would attach the map while entries are still missing, unless the holder
         // reads through to the same map instance.
-        preGeneratedProxies2.setProxies(classProxyDefinitions1);
+        preGeneratedProxies.setProxies(classProxyDefinitions1);
         // The recorder is built with the holder after setProxies has run. It never holds a
         // PreGeneratedProxies whose map is unset.
-        HibernateOrmRecorder hibernateOrmRecorder3 = new HibernateOrmRecorder(preGeneratedProxies2);
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder(preGeneratedProxies);
         // The runtime configuration comes from a static field read at this point. It reflects
         // whatever the configuration setup has stored there before this task runs.
         HibernateOrmRuntimeConfig runtimeConfig = Config.HibernateOrmRuntimeConfig;
-        // Despite its name, this map does not hold proxy definitions. It maps a string key to a
-        // list of integration runtime descriptors, and setupPersistenceProvider receives it
-        // alongside the runtime configuration.
-        HashMap classProxyDefinitions10 = new HashMap<>();
+        // Maps the persistence unit name to its list of integration runtime descriptors.
+        // setupPersistenceProvider receives it alongside the runtime configuration.
+        HashMap integrationRuntimeDescriptors = new HashMap<>();
         // The list holds one descriptor here. A second integration for the same key would be
         // appended to this list instead of replacing the first.
-        ArrayList arrayList5 = new ArrayList<>();
+        ArrayList descriptors = new ArrayList<>();
         // Reads a value that an earlier startup task stored in the StartupContext under this key.
         // A null result becomes an empty Optional, so the descriptor is never given a null
         // argument.
-        Optional proxykey105 = Optional.ofNullable(context.getValue("proxykey105"));
+        Optional initListener = Optional.ofNullable(context.getValue("proxykey105"));
         // The descriptor pairs a name string with the optional value read above. An empty Optional
         // is passed through unchanged, without a default being substituted.
-        HibernateOrmIntegrationRuntimeDescriptor hibernateOrmIntegrationRuntimeDescriptor6 = new HibernateOrmIntegrationRuntimeDescriptor("keycloak", proxykey105);
-        arrayList5.add(hibernateOrmIntegrationRuntimeDescriptor6);
+        HibernateOrmIntegrationRuntimeDescriptor descriptor = new HibernateOrmIntegrationRuntimeDescriptor("keycloak", initListener);
+        descriptors.add(descriptor);
         // The key string ties this descriptor list to one entry used by setupPersistenceProvider.
         // A key that differs from what the recorder looks up would leave that entry without its
         // descriptors.
-        classProxyDefinitions10.put("keycloak-default", arrayList5);
+        integrationRuntimeDescriptors.put("keycloak-default", descriptors);
         // This is the last step and depends on everything before it: the full proxy table inside
         // the recorder, the runtime configuration, and the descriptor map. Any exception here
         // fails startup for this build step.
-        hibernateOrmRecorder3.setupPersistenceProvider(runtimeConfig, classProxyDefinitions10);
+        recorder.setupPersistenceProvider(runtimeConfig, integrationRuntimeDescriptors);
     }
 
     /**

@@ -37,7 +37,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] array) {
         // The proxies are attached only at the end of deploy_1, once the map holds all 59 entries:
         // 37 added in deploy_0 and 22 in deploy_1.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies returnValue = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
         
         // Keys are entity class names and values describe that entity's proxy class. HashMap.put
         // replaces the value on a repeated key, so a duplicate entity name would silently drop the
@@ -59,7 +59,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet).add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces((java.util.Set)treeSet);
         holder.setClassName("org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy$tNiBAq2F");
-        ((java.util.Map)map).put("org.keycloak.authorization.jpa.entities.ScopeEntity", holder);
+        map.put("org.keycloak.authorization.jpa.entities.ScopeEntity", holder);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -67,7 +67,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet1).add("org.hibernate.proxy.HibernateProxy");
         holder1.setProxyInterfaces((java.util.Set)treeSet1);
         holder1.setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$D87h7z0H");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", holder1);
+        map.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", holder1);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder2 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -75,7 +75,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet2).add("org.hibernate.proxy.HibernateProxy");
         holder2.setProxyInterfaces((java.util.Set)treeSet2);
         holder2.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$oDgw6oUl");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.GroupEntity", holder2);
+        map.put("org.keycloak.models.jpa.entities.GroupEntity", holder2);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder3 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -83,7 +83,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet3).add("org.hibernate.proxy.HibernateProxy");
         holder3.setProxyInterfaces((java.util.Set)treeSet3);
         holder3.setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$rtDVGnOC");
-        ((java.util.Map)map).put("org.keycloak.storage.jpa.entity.FederatedUser", holder3);
+        map.put("org.keycloak.storage.jpa.entity.FederatedUser", holder3);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder4 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -91,7 +91,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet4).add("org.hibernate.proxy.HibernateProxy");
         holder4.setProxyInterfaces((java.util.Set)treeSet4);
         holder4.setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$2zxTfXsr");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", holder4);
+        map.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", holder4);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder5 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -99,7 +99,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet5).add("org.hibernate.proxy.HibernateProxy");
         holder5.setProxyInterfaces((java.util.Set)treeSet5);
         holder5.setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$wb3NtKXN");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", holder5);
+        map.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", holder5);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder6 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -107,7 +107,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet6).add("org.hibernate.proxy.HibernateProxy");
         holder6.setProxyInterfaces((java.util.Set)treeSet6);
         holder6.setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$U3QCPrHP");
-        ((java.util.Map)map).put("org.keycloak.authorization.jpa.entities.ResourceEntity", holder6);
+        map.put("org.keycloak.authorization.jpa.entities.ResourceEntity", holder6);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder7 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -115,7 +115,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet7).add("org.hibernate.proxy.HibernateProxy");
         holder7.setProxyInterfaces((java.util.Set)treeSet7);
         holder7.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$N7mhFmKo");
-        ((java.util.Map)map).put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", holder7);
+        map.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", holder7);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder8 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -123,7 +123,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet8).add("org.hibernate.proxy.HibernateProxy");
         holder8.setProxyInterfaces((java.util.Set)treeSet8);
         holder8.setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy$AVmMO5lJ");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", holder8);
+        map.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", holder8);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder9 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -131,7 +131,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet9).add("org.hibernate.proxy.HibernateProxy");
         holder9.setProxyInterfaces((java.util.Set)treeSet9);
         holder9.setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$0ZsnYjMg");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.ClientEntity", holder9);
+        map.put("org.keycloak.models.jpa.entities.ClientEntity", holder9);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder10 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -139,7 +139,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet10).add("org.hibernate.proxy.HibernateProxy");
         holder10.setProxyInterfaces((java.util.Set)treeSet10);
         holder10.setClassName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$ZmYx3nkf");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", holder10);
+        map.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", holder10);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder11 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -147,7 +147,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet11).add("org.hibernate.proxy.HibernateProxy");
         holder11.setProxyInterfaces((java.util.Set)treeSet11);
         holder11.setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$aTnHoJvr");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.RoleAttributeEntity", holder11);
+        map.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", holder11);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder12 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -155,7 +155,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet12).add("org.hibernate.proxy.HibernateProxy");
         holder12.setProxyInterfaces((java.util.Set)treeSet12);
         holder12.setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$7Mpo5J9o");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.RealmAttributeEntity", holder12);
+        map.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", holder12);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder13 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -163,7 +163,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet13).add("org.hibernate.proxy.HibernateProxy");
         holder13.setProxyInterfaces((java.util.Set)treeSet13);
         holder13.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$AP7XDFwV");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", holder13);
+        map.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", holder13);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder14 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -171,7 +171,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet14).add("org.hibernate.proxy.HibernateProxy");
         holder14.setProxyInterfaces((java.util.Set)treeSet14);
         holder14.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$X4BC3zu4");
-        ((java.util.Map)map).put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", holder14);
+        map.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", holder14);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder15 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -179,7 +179,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet15).add("org.hibernate.proxy.HibernateProxy");
         holder15.setProxyInterfaces((java.util.Set)treeSet15);
         holder15.setClassName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$ebNb3uOU");
-        ((java.util.Map)map).put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", holder15);
+        map.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", holder15);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder16 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -187,7 +187,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet16).add("org.hibernate.proxy.HibernateProxy");
         holder16.setProxyInterfaces((java.util.Set)treeSet16);
         holder16.setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$kTB3P0uA");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.UserEntity", holder16);
+        map.put("org.keycloak.models.jpa.entities.UserEntity", holder16);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder17 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -195,7 +195,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet17).add("org.hibernate.proxy.HibernateProxy");
         holder17.setProxyInterfaces((java.util.Set)treeSet17);
         holder17.setClassName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$YcozhxmB");
-        ((java.util.Map)map).put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", holder17);
+        map.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", holder17);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder18 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -203,7 +203,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet18).add("org.hibernate.proxy.HibernateProxy");
         holder18.setProxyInterfaces((java.util.Set)treeSet18);
         holder18.setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$qzyVyb8V");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.ComponentEntity", holder18);
+        map.put("org.keycloak.models.jpa.entities.ComponentEntity", holder18);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder19 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -211,7 +211,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet19).add("org.hibernate.proxy.HibernateProxy");
         holder19.setProxyInterfaces((java.util.Set)treeSet19);
         holder19.setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy$Cx4YxaSS");
-        ((java.util.Map)map).put("org.keycloak.events.jpa.EventEntity", holder19);
+        map.put("org.keycloak.events.jpa.EventEntity", holder19);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder20 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -219,7 +219,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet20).add("org.hibernate.proxy.HibernateProxy");
         holder20.setProxyInterfaces((java.util.Set)treeSet20);
         holder20.setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy$lis214NU");
-        ((java.util.Map)map).put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", holder20);
+        map.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", holder20);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder21 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -227,7 +227,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet21).add("org.hibernate.proxy.HibernateProxy");
         holder21.setProxyInterfaces((java.util.Set)treeSet21);
         holder21.setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$PM1IgG93");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", holder21);
+        map.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", holder21);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder22 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -235,7 +235,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet22).add("org.hibernate.proxy.HibernateProxy");
         holder22.setProxyInterfaces((java.util.Set)treeSet22);
         holder22.setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$a3HY2Eas");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", holder22);
+        map.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", holder22);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder23 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -243,7 +243,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet23).add("org.hibernate.proxy.HibernateProxy");
         holder23.setProxyInterfaces((java.util.Set)treeSet23);
         holder23.setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$RiCarxma");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", holder23);
+        map.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", holder23);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder24 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -251,7 +251,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet24).add("org.hibernate.proxy.HibernateProxy");
         holder24.setProxyInterfaces((java.util.Set)treeSet24);
         holder24.setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$89nEiynZ");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.RoleEntity", holder24);
+        map.put("org.keycloak.models.jpa.entities.RoleEntity", holder24);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder25 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -259,7 +259,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet25).add("org.hibernate.proxy.HibernateProxy");
         holder25.setProxyInterfaces((java.util.Set)treeSet25);
         holder25.setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$FtiiWyIn");
-        ((java.util.Map)map).put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", holder25);
+        map.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", holder25);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder26 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -267,7 +267,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet26).add("org.hibernate.proxy.HibernateProxy");
         holder26.setProxyInterfaces((java.util.Set)treeSet26);
         holder26.setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy$eNdbMTwN");
-        ((java.util.Map)map).put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", holder26);
+        map.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", holder26);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder27 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -275,7 +275,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet27).add("org.hibernate.proxy.HibernateProxy");
         holder27.setProxyInterfaces((java.util.Set)treeSet27);
         holder27.setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$7uXRNVPP");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.ClientScopeEntity", holder27);
+        map.put("org.keycloak.models.jpa.entities.ClientScopeEntity", holder27);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder28 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -283,7 +283,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet28).add("org.hibernate.proxy.HibernateProxy");
         holder28.setProxyInterfaces((java.util.Set)treeSet28);
         holder28.setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$9BcfJCKf");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", holder28);
+        map.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", holder28);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder29 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -291,7 +291,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet29).add("org.hibernate.proxy.HibernateProxy");
         holder29.setProxyInterfaces((java.util.Set)treeSet29);
         holder29.setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$GuUSzti5");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", holder29);
+        map.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", holder29);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder30 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -299,7 +299,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet30).add("org.hibernate.proxy.HibernateProxy");
         holder30.setProxyInterfaces((java.util.Set)treeSet30);
         holder30.setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$bD8eoA8Q");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.GroupAttributeEntity", holder30);
+        map.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", holder30);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder31 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -307,7 +307,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet31).add("org.hibernate.proxy.HibernateProxy");
         holder31.setProxyInterfaces((java.util.Set)treeSet31);
         holder31.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$G9CdcIwq");
-        ((java.util.Map)map).put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", holder31);
+        map.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", holder31);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder32 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -315,7 +315,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet32).add("org.hibernate.proxy.HibernateProxy");
         holder32.setProxyInterfaces((java.util.Set)treeSet32);
         holder32.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$90kQ91Z0");
-        ((java.util.Map)map).put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", holder32);
+        map.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", holder32);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder33 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -323,7 +323,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet33).add("org.hibernate.proxy.HibernateProxy");
         holder33.setProxyInterfaces((java.util.Set)treeSet33);
         holder33.setClassName("org.keycloak.models.jpa.entities.OrganizationEntity$HibernateProxy$0Fr3OIcu");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.OrganizationEntity", holder33);
+        map.put("org.keycloak.models.jpa.entities.OrganizationEntity", holder33);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder34 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -331,7 +331,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet34).add("org.hibernate.proxy.HibernateProxy");
         holder34.setProxyInterfaces((java.util.Set)treeSet34);
         holder34.setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$mwkQ3gk6");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.IdentityProviderEntity", holder34);
+        map.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", holder34);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder35 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -339,7 +339,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet35).add("org.hibernate.proxy.HibernateProxy");
         holder35.setProxyInterfaces((java.util.Set)treeSet35);
         holder35.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$dDxERhnl");
-        ((java.util.Map)map).put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", holder35);
+        map.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", holder35);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder36 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -347,7 +347,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet36).add("org.hibernate.proxy.HibernateProxy");
         holder36.setProxyInterfaces((java.util.Set)treeSet36);
         holder36.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$h4zxGKeV");
-        ((java.util.Map)map).put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", holder36);
+        map.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", holder36);
         
         // This holder and its set are created here but are only completed and put into the map in
         // deploy_1, so this one entry spans both methods. The set must not be reused for any other
@@ -364,7 +364,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         array[0] = treeSet37;
         array[1] = holder37;
         array[2] = map;
-        array[3] = returnValue;
+        array[3] = preGeneratedProxies;
     }
 
     /**
@@ -373,21 +373,19 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
      * comes from the array filled by deploy_0.
      */
     public void deploy_1(io.quarkus.runtime.StartupContext context, java.lang.Object[] array) {
-        // Despite its name, this returnValue is not the PreGeneratedProxies object. It is the
-        // one-element interface set built last in deploy_0 for the entry finished here. The
-        // PreGeneratedProxies instance is read later from slot 3 as returnValue1.
-        java.util.TreeSet returnValue = (java.util.TreeSet) array[0];
+        // The one-element interface set built last in deploy_0 for the entry finished here.
+        java.util.TreeSet treeSet37 = (java.util.TreeSet) array[0];
         // The holder cast from slot 1 is the object deploy_0 called holder37. It was created there
         // with no interfaces and no class name, and this method finishes it. If deploy_0 has not
         // run, slot 1 is null and the setProxyInterfaces call below throws NullPointerException.
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder38 = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) array[1];
         
-        holder38.setProxyInterfaces((java.util.Set)returnValue);
+        holder38.setProxyInterfaces((java.util.Set)treeSet37);
         holder38.setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$Nbdy3mOC");
         // This is the same HashMap instance as map in deploy_0, so the 37 entries added there are
         // already present.
-        java.util.HashMap map1 = (java.util.HashMap) array[2];
-        ((java.util.Map)map1).put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", holder38);
+        java.util.HashMap map = (java.util.HashMap) array[2];
+        map.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", holder38);
         
         // From here on each entry is self-contained again: it is created, filled and put within
         // this method.
@@ -397,7 +395,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet38).add("org.hibernate.proxy.HibernateProxy");
         holder39.setProxyInterfaces((java.util.Set)treeSet38);
         holder39.setClassName("org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy$KjXn1ADw");
-        ((java.util.Map)map1).put("org.keycloak.models.jpa.entities.UserConsentEntity", holder39);
+        map.put("org.keycloak.models.jpa.entities.UserConsentEntity", holder39);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder40 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -405,7 +403,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet39).add("org.hibernate.proxy.HibernateProxy");
         holder40.setProxyInterfaces((java.util.Set)treeSet39);
         holder40.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$KPTaD50h");
-        ((java.util.Map)map1).put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", holder40);
+        map.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", holder40);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder41 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -413,7 +411,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet40).add("org.hibernate.proxy.HibernateProxy");
         holder41.setProxyInterfaces((java.util.Set)treeSet40);
         holder41.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$NreUXkI7");
-        ((java.util.Map)map1).put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", holder41);
+        map.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", holder41);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder42 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -421,7 +419,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet41).add("org.hibernate.proxy.HibernateProxy");
         holder42.setProxyInterfaces((java.util.Set)treeSet41);
         holder42.setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$LaD1LJs7");
-        ((java.util.Map)map1).put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", holder42);
+        map.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", holder42);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder43 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -429,7 +427,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet42).add("org.hibernate.proxy.HibernateProxy");
         holder43.setProxyInterfaces((java.util.Set)treeSet42);
         holder43.setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$mXLiAa96");
-        ((java.util.Map)map1).put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", holder43);
+        map.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", holder43);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder44 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -437,7 +435,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet43).add("org.hibernate.proxy.HibernateProxy");
         holder44.setProxyInterfaces((java.util.Set)treeSet43);
         holder44.setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$o0A0qhGI");
-        ((java.util.Map)map1).put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", holder44);
+        map.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", holder44);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder45 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -445,7 +443,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet44).add("org.hibernate.proxy.HibernateProxy");
         holder45.setProxyInterfaces((java.util.Set)treeSet44);
         holder45.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$7a72XuZr");
-        ((java.util.Map)map1).put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", holder45);
+        map.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", holder45);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder46 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -453,7 +451,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet45).add("org.hibernate.proxy.HibernateProxy");
         holder46.setProxyInterfaces((java.util.Set)treeSet45);
         holder46.setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$vhdJBVyo");
-        ((java.util.Map)map1).put("org.keycloak.models.jpa.entities.ComponentConfigEntity", holder46);
+        map.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", holder46);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder47 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -461,7 +459,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet46).add("org.hibernate.proxy.HibernateProxy");
         holder47.setProxyInterfaces((java.util.Set)treeSet46);
         holder47.setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$UWdd6cua");
-        ((java.util.Map)map1).put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", holder47);
+        map.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", holder47);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder48 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -469,7 +467,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet47).add("org.hibernate.proxy.HibernateProxy");
         holder48.setProxyInterfaces((java.util.Set)treeSet47);
         holder48.setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$R2vZ55Ya");
-        ((java.util.Map)map1).put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", holder48);
+        map.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", holder48);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder49 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -477,7 +475,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet48).add("org.hibernate.proxy.HibernateProxy");
         holder49.setProxyInterfaces((java.util.Set)treeSet48);
         holder49.setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$Enjl4MjU");
-        ((java.util.Map)map1).put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", holder49);
+        map.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", holder49);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder50 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -485,7 +483,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet49).add("org.hibernate.proxy.HibernateProxy");
         holder50.setProxyInterfaces((java.util.Set)treeSet49);
         holder50.setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$VQPHpiz7");
-        ((java.util.Map)map1).put("org.keycloak.models.jpa.entities.UserAttributeEntity", holder50);
+        map.put("org.keycloak.models.jpa.entities.UserAttributeEntity", holder50);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder51 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -493,7 +491,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet50).add("org.hibernate.proxy.HibernateProxy");
         holder51.setProxyInterfaces((java.util.Set)treeSet50);
         holder51.setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$ZXsoUJ3o");
-        ((java.util.Map)map1).put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", holder51);
+        map.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", holder51);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder52 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -501,7 +499,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet51).add("org.hibernate.proxy.HibernateProxy");
         holder52.setProxyInterfaces((java.util.Set)treeSet51);
         holder52.setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$th5y3YQY");
-        ((java.util.Map)map1).put("org.keycloak.models.jpa.entities.MigrationModelEntity", holder52);
+        map.put("org.keycloak.models.jpa.entities.MigrationModelEntity", holder52);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder53 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -509,7 +507,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet52).add("org.hibernate.proxy.HibernateProxy");
         holder53.setProxyInterfaces((java.util.Set)treeSet52);
         holder53.setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$zuCjEUPu");
-        ((java.util.Map)map1).put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", holder53);
+        map.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", holder53);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder54 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -517,7 +515,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet53).add("org.hibernate.proxy.HibernateProxy");
         holder54.setProxyInterfaces((java.util.Set)treeSet53);
         holder54.setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$1tKM182h");
-        ((java.util.Map)map1).put("org.keycloak.events.jpa.AdminEventEntity", holder54);
+        map.put("org.keycloak.events.jpa.AdminEventEntity", holder54);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder55 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -525,7 +523,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet54).add("org.hibernate.proxy.HibernateProxy");
         holder55.setProxyInterfaces((java.util.Set)treeSet54);
         holder55.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$9YWZumH5");
-        ((java.util.Map)map1).put("org.keycloak.models.jpa.entities.CredentialEntity", holder55);
+        map.put("org.keycloak.models.jpa.entities.CredentialEntity", holder55);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder56 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -533,7 +531,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet55).add("org.hibernate.proxy.HibernateProxy");
         holder56.setProxyInterfaces((java.util.Set)treeSet55);
         holder56.setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$Kf1oB0al");
-        ((java.util.Map)map1).put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", holder56);
+        map.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", holder56);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder57 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -541,7 +539,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet56).add("org.hibernate.proxy.HibernateProxy");
         holder57.setProxyInterfaces((java.util.Set)treeSet56);
         holder57.setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$FNOOl1er");
-        ((java.util.Map)map1).put("org.keycloak.authorization.jpa.entities.PolicyEntity", holder57);
+        map.put("org.keycloak.authorization.jpa.entities.PolicyEntity", holder57);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder58 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -549,7 +547,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet57).add("org.hibernate.proxy.HibernateProxy");
         holder58.setProxyInterfaces((java.util.Set)treeSet57);
         holder58.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$eHdfghZn");
-        ((java.util.Map)map1).put("org.keycloak.models.jpa.entities.RealmEntity", holder58);
+        map.put("org.keycloak.models.jpa.entities.RealmEntity", holder58);
         
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder59 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         
@@ -557,17 +555,17 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
         ((java.util.Collection)treeSet58).add("org.hibernate.proxy.HibernateProxy");
         holder59.setProxyInterfaces((java.util.Set)treeSet58);
         holder59.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$lC4fFral");
-        ((java.util.Map)map1).put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder59);
+        map.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder59);
         
         // This is the same PreGeneratedProxies object created at the start of deploy_0.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies returnValue1 = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) array[3];
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) array[3];
         // Called after the last put, so the map passed here already holds all 59 entries. Entries
         // for further entities belong above this line.
-        returnValue1.setProxies((java.util.Map)map1);
+        preGeneratedProxies.setProxies(map);
         
         // The recorder is given the completed proxy descriptions before the persistence units
         // start, so they are in place for the start call below.
-        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(returnValue1);
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(preGeneratedProxies);
         // The bean container is read from the context under "proxykey138" and is expected to have
         // been stored there earlier in startup. A value of another type under that key fails the
         // cast with ClassCastException.

@@ -30,7 +30,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         // A fresh instance for this call. The map is its only input.
         KeycloakRecorder recorder = new KeycloakRecorder();
         // Liquibase service interface name -> implementation class names
-        HashMap<String, List<String>> resolvables = new HashMap<>();
+        HashMap<String, List<String>> services = new HashMap<>();
         {
             // Each braced block declares its own parsables, so every interface gets its own list
             // and no two keys share one. Every name is a plain string, so nothing here checks that
@@ -61,7 +61,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
             // Each interface name is put exactly once. A second put with the same key would
             // silently replace the earlier list in the HashMap. HashMap does not keep insertion
             // order across keys, but each ArrayList keeps its names in the order they are added.
-            resolvables.put("liquibase.snapshot.SnapshotGenerator", parsables);
+            services.put("liquibase.snapshot.SnapshotGenerator", parsables);
         }
         {
             var parsables = new java.util.ArrayList<String>();
@@ -75,7 +75,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
             parsables.add("liquibase.diff.compare.core.PrimaryKeyComparator");
             parsables.add("liquibase.diff.compare.core.IndexComparator");
             parsables.add("liquibase.diff.compare.core.CatalogComparator");
-            resolvables.put("liquibase.diff.compare.DatabaseObjectComparator", parsables);
+            services.put("liquibase.diff.compare.DatabaseObjectComparator", parsables);
         }
         {
             var parsables = new java.util.ArrayList<String>();
@@ -102,14 +102,14 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
             parsables.add("liquibase.precondition.core.SequenceExistsPrecondition");
             parsables.add("liquibase.precondition.CustomPreconditionWrapper");
             parsables.add("liquibase.precondition.core.DBMSPrecondition");
-            resolvables.put("liquibase.precondition.Precondition", parsables);
+            services.put("liquibase.precondition.Precondition", parsables);
         }
         {
             var parsables = new java.util.ArrayList<String>();
             // Only one namespace-details class is listed, but it sits in an ArrayList, so more
             // names can be appended.
             parsables.add("liquibase.parser.core.xml.StandardNamespaceDetails");
-            resolvables.put("liquibase.parser.NamespaceDetails", parsables);
+            services.put("liquibase.parser.NamespaceDetails", parsables);
         }
         {
             var parsables = new java.util.ArrayList<String>();
@@ -118,7 +118,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
             // Keycloak's history service is registered next to the standard and mock services from
             // Liquibase. All three names reach the recorder.
             parsables.add("org.keycloak.connections.jpa.updater.liquibase.conn.CustomChangeLogHistoryService");
-            resolvables.put("liquibase.changelog.ChangeLogHistoryService", parsables);
+            services.put("liquibase.changelog.ChangeLogHistoryService", parsables);
         }
         {
             var parsables = new java.util.ArrayList<String>();
@@ -154,7 +154,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
             parsables.add("liquibase.datatype.core.BinaryTypeSnowflake");
             parsables.add("liquibase.datatype.core.DateTimeType");
             parsables.add("liquibase.datatype.core.NVarcharType");
-            resolvables.put("liquibase.datatype.LiquibaseDataType", parsables);
+            services.put("liquibase.datatype.LiquibaseDataType", parsables);
         }
         {
             var parsables = new java.util.ArrayList<String>();
@@ -282,20 +282,20 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
             parsables.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorMySQL");
             parsables.add("liquibase.sqlgenerator.core.AddForeignKeyConstraintGenerator");
             parsables.add("liquibase.sqlgenerator.core.AddAutoIncrementGeneratorMySQL");
-            resolvables.put("liquibase.sqlgenerator.SqlGenerator", parsables);
+            services.put("liquibase.sqlgenerator.SqlGenerator", parsables);
         }
         {
             // Collections.singletonList returns a fixed one-element list. Any later attempt to add
             // to it throws UnsupportedOperationException. DummyLockService is the only LockService
             // named.
             var parsables = java.util.Collections.singletonList("org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService");
-            resolvables.put("liquibase.lockservice.LockService", parsables);
+            services.put("liquibase.lockservice.LockService", parsables);
         }
         {
             var parsables = new java.util.ArrayList<String>();
             // H2Database is the only Database implementation named here.
             parsables.add("liquibase.database.core.H2Database");
-            resolvables.put("liquibase.database.Database", parsables);
+            services.put("liquibase.database.Database", parsables);
         }
         {
             var parsables = new java.util.ArrayList<String>();
@@ -349,26 +349,26 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
             parsables.add("liquibase.change.core.SetTableRemarksChange");
             parsables.add("liquibase.change.core.DropDefaultValueChange");
             parsables.add("liquibase.change.core.AddAutoIncrementChange");
-            resolvables.put("liquibase.change.Change", parsables);
+            services.put("liquibase.change.Change", parsables);
         }
         {
             // This is also a fixed one-element list. The XML SAX parser is the only
             // ChangeLogParser named, so a parser for any other format would need another entry
             // here.
             var parsables = java.util.Collections.singletonList("liquibase.parser.core.xml.XMLChangeLogSAXParser");
-            resolvables.put("liquibase.parser.ChangeLogParser", parsables);
+            services.put("liquibase.parser.ChangeLogParser", parsables);
         }
         {
             var parsables = new java.util.ArrayList<String>();
             // Both executors are listed under the same interface.
             parsables.add("liquibase.executor.jvm.JdbcExecutor");
             parsables.add("liquibase.executor.jvm.SnowflakeJdbcExecutor");
-            resolvables.put("liquibase.executor.Executor", parsables);
+            services.put("liquibase.executor.Executor", parsables);
         }
         // The call comes after all 12 interface entries are in the map, so the recorder sees the
         // complete table in one call. For example, there are 18 snapshot generators, 117 SQL
         // generators and 48 changes.
-        recorder.configureLiquibase(resolvables);
+        recorder.configureLiquibase(services);
     }
 
     /**

@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 
@@ -1485,14 +1484,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
         startupContext.putValue("proxykey745",
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_05a8842cc89840485fe9ee7ab2a4b5da09b41ae4"));
-        // factory() is called through the ResteasyReactiveCommonRecorder type and invoker()
-        // through ResteasyReactiveRecorder, but both casts apply to the same os[0] object. The
+        // factory() and invoker() are both called on the ResteasyReactiveRecorder in os[0]. The
         // bean container is read from proxykey138, which this method never writes. It must already
         // be in the context as a BeanContainer before this method runs, or this line throws
         // ClassCastException. Every factory call below reads that same key, so all factories here
         // share one container.
         startupContext.putValue("proxykey746",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.protocol.oidc.OIDCLoginProtocolService",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1542,7 +1540,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
         // just above a run of invokers is not always for the class those invokers name; see the
         // PolicyService, RealmsAdminResource and SamlService entries.
         startupContext.putValue("proxykey760",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.ClientRegistrationPolicyResource",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1552,7 +1550,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_a7da4ba4e2675c225bfcec6271823a7d003f695b"));
         startupContext.putValue("proxykey762",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1566,7 +1564,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
         // ClientScopeEvaluateScopeMappingsResource above. Its factory uses its own key, and its
         // five invokers follow it.
         startupContext.putValue("proxykey765",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.ClientScopeEvaluateResource",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1586,7 +1584,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_96980debcf16361bb8710d903325698c7ada64ad"));
         startupContext.putValue("proxykey771",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.AdminConsole",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1618,7 +1616,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_677883411914707e225bc3dd1ce31356cb2bc6b1"));
         startupContext.putValue("proxykey779",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.UserProfileResource",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1632,7 +1630,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_b62bb90d62f21ff8857c51491caee7fd4219018e"));
         startupContext.putValue("proxykey783",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.ClientTypesResource",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1643,7 +1641,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$updateClientTypes_f337e4ec4d152d94db2c2a431b9a488cc6f5e977"));
         startupContext.putValue("proxykey786",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.AttackDetectionResource",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1657,7 +1655,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_865b1f692559207b3db2ea0d6c079d59407e18d8"));
         startupContext.putValue("proxykey790",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.protocol.docker.DockerEndpoint",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1665,7 +1663,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_a0e8245c51fd7c419b3b5b83634b474c47ceb703"));
         startupContext.putValue("proxykey792",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.ClientProfilesResource",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1676,7 +1674,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_6ffc1760ae4b2a0cbeb178fee0e451c71ef2fd67"));
         startupContext.putValue("proxykey795",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.info.ServerInfoAdminResource",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1684,7 +1682,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_fd914d9de6cd89b23b6835a1a8efa5ee385ef0df"));
         startupContext.putValue("proxykey797",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.organization.admin.resource.OrganizationResource",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1709,7 +1707,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
         // A binary name with '$' separating the outer class from the nested Endpoint class. Keep
         // the '$' form rather than a dot.
         startupContext.putValue("proxykey803",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1719,7 +1717,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_03f1bc5b7c4ae28f4459448249ef47fa5e62a132"));
         startupContext.putValue("proxykey805",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.authorization.admin.PolicyResourceService",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1747,7 +1745,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
         startupContext.putValue("proxykey813",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.services.resources.account.AccountConsole",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1761,7 +1759,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_d508fd32a638b899af4d52f90082abf4f245fdb3"));
         startupContext.putValue("proxykey816",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.services.resources.account.AccountCredentialResource",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1775,7 +1773,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_7ee6c154f319337f6b0b773fde596b47110cbc82"));
         startupContext.putValue("proxykey820",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.ClientScopeResource",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1795,7 +1793,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
         startupContext.putValue("proxykey826",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.services.resources.account.resources.ResourceService",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1815,7 +1813,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_9129033ddf0f138d340d9559db715c43a781a375"));
         startupContext.putValue("proxykey832",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1828,7 +1826,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_190a19381e1770b7daae4ab6a288793272a2b40c"));
         startupContext.putValue("proxykey835",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.services.resources.account.SessionResource",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1848,7 +1846,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_f80c31700ee2769f88a20f4477b0ba972d61e1a9"));
         startupContext.putValue("proxykey840",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.admin.ui.rest.UIRealmResource",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1857,7 +1855,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_2f546196d030eb2891b1de43d51f96f864cecd01"));
         startupContext.putValue("proxykey842",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.services.resources.account.CorsPreflightService",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1865,7 +1863,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         startupContext.putValue("proxykey844",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.AdminCorsPreflightService",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1875,7 +1873,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         startupContext.putValue("proxykey846",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.RealmsAdminResourcePreflight",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1898,7 +1896,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
         startupContext.putValue("proxykey851",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.admin.ui.rest.AdminExtResource",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1926,7 +1924,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_49c8f5ce032b556d3b75f0fbc3a343322b76e95f"));
         startupContext.putValue("proxykey859",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.services.resources.account.AccountLoader",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1939,7 +1937,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_4bea0b02d7a4f6b0a427ef7a08d853726e523fa5"));
         startupContext.putValue("proxykey862",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.services.clientregistration.ClientRegistrationService",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1949,7 +1947,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
         // Simple name clashes with org.keycloak.authorization.AuthorizationService at proxykey883;
         // the admin package is what marks this one.
         startupContext.putValue("proxykey864",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.authorization.admin.AuthorizationService",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1957,7 +1955,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_7b8f291867a6f893ca79aef44d85721cee350982"));
         startupContext.putValue("proxykey866",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.authorization.admin.PolicyTypeService",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -1990,7 +1988,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
         startupContext.putValue("proxykey874",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.protocol.docker.DockerV2LoginProtocolService",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -2000,7 +1998,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"));
         startupContext.putValue("proxykey876",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -2008,7 +2006,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_4ff130a0b4b14170e2b9010063b122aafabfbe50"));
         startupContext.putValue("proxykey878",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.authorization.protection.ProtectionService",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -2028,7 +2026,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
         // proxykey864. Only the package separates them, so these strings must stay fully
         // qualified.
         startupContext.putValue("proxykey883",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.authorization.AuthorizationService",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -2038,7 +2036,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_57a141c6ecccec7132eb0e67f8c74b6c0d3012f6"));
         startupContext.putValue("proxykey885",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -2049,7 +2047,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_ae3c420e0d4cb6c2d92d4500125c1805ca1bdeed"));
         startupContext.putValue("proxykey888",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.authorization.admin.PermissionService",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -2075,7 +2073,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
         startupContext.putValue("proxykey895",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -2100,7 +2098,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
                 (Object) ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
         startupContext.putValue("proxykey902",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.authorization.admin.PolicyTypeResourceService",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
@@ -2131,7 +2129,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements io.qu
         // Binary name of a nested class of PermissionService. The '$' form must be kept as
         // written.
         startupContext.putValue("proxykey910",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0])
+                ((ResteasyReactiveRecorder) os[0])
                         .factory(
                                 "org.keycloak.authorization.admin.PermissionService$1",
                                 (BeanContainer) startupContext.getValue("proxykey138")));
