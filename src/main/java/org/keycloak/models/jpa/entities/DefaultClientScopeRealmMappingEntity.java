@@ -28,24 +28,24 @@ public class DefaultClientScopeRealmMappingEntity {
         return clientScopeId;
     }
 
-    public void setClientScopeId(String paramString) {
-        this.clientScopeId = paramString;
+    public void setClientScopeId(String clientScopeId) {
+        this.clientScopeId = clientScopeId;
     }
 
     public RealmEntity getRealm() {
         return realm;
     }
 
-    public void setRealm(RealmEntity paramRealmEntity) {
-        this.realm = paramRealmEntity;
+    public void setRealm(RealmEntity realm) {
+        this.realm = realm;
     }
 
     public boolean isDefaultScope() {
         return defaultScope;
     }
 
-    public void setDefaultScope(boolean paramBoolean) {
-        this.defaultScope = paramBoolean;
+    public void setDefaultScope(boolean defaultScope) {
+        this.defaultScope = defaultScope;
     }
 
     /**

@@ -26,16 +26,16 @@ public class UserGroupMembershipEntity {
         return user;
     }
 
-    public void setUser(UserEntity paramUserEntity) {
-        this.user = paramUserEntity;
+    public void setUser(UserEntity user) {
+        this.user = user;
     }
 
     public String getGroupId() {
         return groupId;
     }
 
-    public void setGroupId(String paramString) {
-        this.groupId = paramString;
+    public void setGroupId(String groupId) {
+        this.groupId = groupId;
     }
 
     /**

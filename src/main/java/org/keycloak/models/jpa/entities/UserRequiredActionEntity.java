@@ -26,16 +26,16 @@ public class UserRequiredActionEntity {
         return action;
     }
 
-    public void setAction(String paramString) {
-        this.action = paramString;
+    public void setAction(String action) {
+        this.action = action;
     }
 
     public UserEntity getUser() {
         return user;
     }
 
-    public void setUser(UserEntity paramUserEntity) {
-        this.user = paramUserEntity;
+    public void setUser(UserEntity user) {
+        this.user = user;
     }
 
     /**
