@@ -736,7 +736,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
 
         java.util.Map emptyMap = java.util.Collections.emptyMap();
 
-        // Holds the datasource name, database kind, multi-tenancy strategy and compatibility version.
+        // Holds the datasource name, db kind, multi-tenancy strategy and compatibility version.
         // The third argument is left empty, and an empty map is passed for the last one.
         io.quarkus.hibernate.orm.runtime.recording.RecordedConfig recordedConfig = new io.quarkus.hibernate.orm.runtime.recording.RecordedConfig(
                 dataSource,
@@ -755,7 +755,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.List integrationStaticDescriptors = java.util.Collections.emptyList();
 
         // Besides the descriptor and recorded config, this gets an empty XML mapping list, an
-        // empty list of integration descriptors, two literal flags, the format mapper, and the shared
+        // empty integration descriptor list, two literal flags, the format mapper, and the shared
         // empty Optional.
         io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition unitDefinition = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition(
                 persistenceUnitDescriptor,
